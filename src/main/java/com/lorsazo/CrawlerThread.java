@@ -64,7 +64,7 @@ public final class CrawlerThread extends Thread {
                         new Runnable() {
                             public void run() {
                                 crawler.monitorLogger.headMsg(new StringBuffer("AM - UrlToProcess:").append(crawler.urlLists.get("common").size()).toString());
-                                crawler.monitorLogger.tailMsg(new StringBuffer("Found:").append(crawler.emailLists.get("common").size()).append(" Processed:").append(crawler.stepCounter.get()).append(" Paused:").append(crawler.paused).toString());
+                                crawler.monitorLogger.tailMsg(new StringBuffer("Found:").append(crawler.emailLists == null ? 0 : crawler.emailLists.get("common").size()).append(" Processed:").append(crawler.stepCounter.get()).append(" Paused:").append(crawler.paused).toString());
                             }
                         }
                 );
@@ -101,7 +101,7 @@ public final class CrawlerThread extends Thread {
                             this.crawler.uiHandler.post(
                                     new Runnable() {
                                         public void run() {
-                                            crawler.logger.msg(new StringBuffer("Skipped - ").append(currentUrl).append(" Unfound: ").append(pageContains).toString());
+                                            new LogRunnable(CrawlerThread.this, pageContains, 0).run();
                                         }
                                     }
                             );
@@ -151,7 +151,7 @@ public final class CrawlerThread extends Thread {
                         this.crawler.uiHandler.post(
                                 new Runnable() {
                                     public void run() {
-                                        crawler.logger.msg(new StringBuffer("Crawled - ").append(currentUrl).append(" Emails: ").append(emails).toString());
+                                        new LogRunnable(CrawlerThread.this, emails, 1).run();
                                         if (emails != null && emails.length() == 0) {
                                             crawler.monitorLogger.indicateError();
                                         }

@@ -12,7 +12,11 @@ import android.os.IBinder;
 import android.util.Log;
 import android.widget.RemoteViews;
 
-import androidx.appcompat.widget.j0;
+import android.content.pm.ServiceInfo;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.ServiceCompat;
 
 /**
  * Foreground service that shows a custom RemoteViews notification with a close button. It also
@@ -67,12 +71,12 @@ public class DimScreenService extends Service {
             CHANNEL_ID = mChannel.getId();
         }
 
-        androidx.core.app.v mBuilder = new androidx.core.app.v(context, CHANNEL_ID);
-        mBuilder.q.icon = R.drawable.ic_launcher;
-        mBuilder.n = notificationView;
-        mBuilder.m = notificationView;
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, CHANNEL_ID);
+        mBuilder.setSmallIcon(R.drawable.ic_launcher);
+        mBuilder.setCustomBigContentView(notificationView);
+        mBuilder.setCustomContentView(notificationView);
         // high priority
-        mBuilder.h = 1;
+        mBuilder.setPriority(1);
 
         /*Creating a click intent, which opens the app when the notification is clicked*/
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -83,12 +87,12 @@ public class DimScreenService extends Service {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
-            mBuilder.g = pendingIntent;
+            mBuilder.setContentIntent(pendingIntent);
         }
 
-        new androidx.core.app.a0(this);
+        NotificationManagerCompat.from(this);
         if (Build.VERSION.SDK_INT >= 33) {
-            mBuilder.c(2);
+            mBuilder.setOngoing(true);
         }
         //Binding click listeners to the views
         RemoteViews expandedView = notificationView;
@@ -125,10 +129,10 @@ public class DimScreenService extends Service {
             // intent for Main.
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
                     intent1, PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE);
-            mBuilder.g = pendingIntent;
+            mBuilder.setContentIntent(pendingIntent);
         }
 
-        Notification notification = mBuilder.a();
+        Notification notification = mBuilder.build();
         // Assignment overwrites any flags the builder set, leaving only FLAG_NO_CLEAR.
         if (Build.VERSION.SDK_INT < 29) {
             notification.flags = Notification.FLAG_NO_CLEAR;
@@ -137,7 +141,7 @@ public class DimScreenService extends Service {
         if (Build.VERSION.SDK_INT < 33) {
             startForeground(345546, notification);
         } else {
-            j0.r(this, notification);
+            ServiceCompat.startForeground(this, 345546, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
         }
     }
 

@@ -41,7 +41,7 @@ public void onAdClicked() {
                     URLEncoder.encode(activity.getPackageName()),
                     URLEncoder.encode("bulkemailscanner_reward_click")));
             // The check comes after h.Y, so the click that crosses the limit is still reported.
-            if (activity.pendingCount > 4) Main.handleRewardClickLimit(activity);
+            if (activity.pendingCount > 4) Main.showClickWarning(activity);
             return;
         }
         case 3: {

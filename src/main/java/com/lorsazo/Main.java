@@ -107,9 +107,9 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 
 		if (Build.VERSION.SDK_INT < 29) {
 			if (Build.VERSION.SDK_INT >= 23) {
-				if (androidx.core.content.h.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+				if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
 					final String[] permissions = {"android.permission.WRITE_EXTERNAL_STORAGE"};
-					androidx.core.app.e.e(activity, permissions, 12);
+					androidx.core.app.ActivityCompat.requestPermissions(activity, permissions, 12);
 					granted = false;
 				}
 			}
@@ -128,8 +128,8 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 
 	public static void onStartClicked(Main activity, View view, Button button) {
 
-		if (Build.VERSION.SDK_INT > 32 && !androidx.core.view.accessibility.d.z(activity)) {
-			if (androidx.core.content.h.a(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
+		if (Build.VERSION.SDK_INT > 32 && !androidx.core.app.NotificationManagerCompat.from(activity).areNotificationsEnabled()) {
+			if (androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
 				final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 				builder.setTitle("Warning");
 				LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
@@ -313,7 +313,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 
 			String selection = "relative_path  like ? and _display_name like ?";
 
-			String[] selectionArgs = {"%emailleadgen%", "%" + fileName + "%"};
+			String[] selectionArgs = {"%lorsazo%", "%" + fileName + "%"};
 
 			// Reuse an existing download entry with this name, otherwise insert a new one
 			Cursor cursor = context.getContentResolver().query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, projection, selection, selectionArgs, null, null);
@@ -682,6 +682,8 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 		menu.add(0, 3, 3, "Pause");
 		menu.add(0, 4, 4, "Resume");
 		menu.add(0, 8, 5, "Remove ads + limit");
+		menu.add(0, 10, 6, "Advanced settings");
+		menu.add(0, 11, 7, "Trouble");
 		menu.add(0, 9, 8, "Our apps").setIcon(android.R.drawable.ic_menu_help);
 		menu.add(0, 6, 9, "About us").setIcon(R.drawable.about);
 		return true;

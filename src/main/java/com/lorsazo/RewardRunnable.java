@@ -16,10 +16,10 @@ public final class RewardRunnable implements Runnable {
     public final void run() {
         RewardShowListener listener = this.task;
         try {
-            Toast.makeText(listener.context, "Rewarded, 1 days unlimited usage!", Toast.LENGTH_LONG).show();
+            Toast.makeText(listener.activity, "Rewarded, 1 days unlimited usage!", Toast.LENGTH_LONG).show();
             long time = System.currentTimeMillis();
             long saveTime = time + 86400000L;
-            h.v0(listener.context, "UNLIMITED_7DAYS", "UNLIMITED_7DAYS", saveTime);
+            h.v0(listener.activity, "UNLIMITED_7DAYS", "UNLIMITED_7DAYS", saveTime);
         } catch (Throwable ex) {
             ex.printStackTrace();
         }

@@ -44,7 +44,7 @@ public final class RewardedAdDialogListener implements DialogInterface.OnClickLi
                     this.owner.main.pendingCount = 0;
                     String rewardString = this.owner.main.getString(R.string.admobIdReward);
                     AdRequest adRequest = new AdRequest.Builder().build();
-                    RewardedInterstitialAd.load(this.owner.main, rewardString.toString(), adRequest, new RewardLoadCallback(this.owner.main));
+                    RewardedInterstitialAd.load(this.owner.main, rewardString.toString(), adRequest, new RewardedAdLoadCallback(this.owner.main));
                 } catch (Throwable ex) {
                     ex.printStackTrace();
                 }

@@ -112,7 +112,7 @@ public final class c implements Parcelable.Creator {
                 return new IntentSenderRequest(intentSender, fillInIntent, flagsMask, flagsValues);
             }
             case 3:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 4: {
                 int end = h.G0(parcel);
                 String field2 = null;

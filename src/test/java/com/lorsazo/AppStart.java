@@ -1,0 +1,42 @@
+package com.lorsazo;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/**
+ * The start (see README): launches the app on its Robolectric host and prints the main screen.
+ * Its name keeps it out of the test suite.
+ */
+@RunWith(AppTestRunner.class)
+public class AppStart {
+
+    @Test
+    public void start() {
+        Main main = Host.launch();
+        System.out.println("== " + main.getTitle() + " ==");
+        print(main.findViewById(R.id.mainScroll), "");
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId());
+        String line = indent + view.getClass().getSimpleName() + " " + id;
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            line += " \"" + text.getText() + "\"" + (text.getHint() == null ? "" : " hint \"" + text.getHint() + "\"");
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Unity Ads' SCAR adapter IScarRewardedAdListenerWrapper (ad service, not rebuilt): the ad events FullScreenAdCallback forwards.
+package com.unity3d.scar.adapter.common;
+
+public interface IScarRewardedAdListenerWrapper {
+    void onAdClicked();
+
+    void onAdClosed();
+
+    void onAdFailedToShow(int code, String message);
+
+    void onAdImpression();
+
+    void onAdOpened();
+}
