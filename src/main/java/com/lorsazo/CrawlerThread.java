@@ -53,6 +53,7 @@ public final class CrawlerThread extends Thread {
                     } catch(Throwable ignore) {
                         ignore.printStackTrace();
                     }
+                    continue;
                 } else {
                     break;
                 }

@@ -85,7 +85,7 @@ public final class EmailHarvester extends AsyncTask<String, Void, Void> {
 
     /**
      * Finds the addresses in a page, keeps each once per hunt and leaves out blacklisted
-     * domains; returns the new ones, one a line.
+     * domains and image names such as logo@2x.png; returns the new ones, one a line.
      */
     public static String extractEmails(EmailHarvester harvester, StringBuffer body) {
         StringBuilder found = new StringBuilder();
@@ -93,7 +93,7 @@ public final class EmailHarvester extends AsyncTask<String, Void, Void> {
         while (matcher.find()) {
             String email = matcher.group().toLowerCase(Locale.US);
             String domain = email.substring(email.indexOf('@') + 1);
-            if (harvester.isBlacklisted(domain)) {
+            if (harvester.isBlacklisted(domain) || email.matches(".*\\.(png|jpe?g|gif|svg|webp)")) {
                 continue;
             }
             synchronized (harvester.foundEmails) {
@@ -184,7 +184,7 @@ public final class EmailHarvester extends AsyncTask<String, Void, Void> {
         int tick = 0;
         while (true) {
             List<CrawlerThread> threads = new ArrayList<>();
-            for (int i = 0; i < this.threadCount; i++) {
+            for (int i = 0; i < Math.max(1, this.threadCount); i++) {
                 CrawlerThread thread = new CrawlerThread(this);
                 threads.add(thread);
                 thread.start();

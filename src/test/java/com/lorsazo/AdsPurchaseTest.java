@@ -91,17 +91,21 @@ public class AdsPurchaseTest {
         MobileAds.fillForTest = true;
         Button run = runAsOldUser(0);
         idleFor(300);
-        AlertDialog gate = main.currentDialog;
-        click(gate, DialogInterface.BUTTON_POSITIVE);
-        assertFalse(gate.isShowing());
         int day = Calendar.getInstance().get(Calendar.DATE);
         if (day % 2 == 0 || day % 5 == 0) {
+            click(main.currentDialog, DialogInterface.BUTTON_POSITIVE);
             assertTrue(ShadowToast.showedToast("No rewarded ads available, please wait until tomorrow or Remove Limit!"));
             idleFor(4000);
             assertNull(main.rewardedInterstitialAd);
             assertEquals(0L, main.getSharedPreferences("UNLIMITED_7DAYS", 0).getLong("UNLIMITED_7DAYS", 0));
-            return;
+            run.performClick();
+            idleFor(300);
         }
+        // Within the first day the date rule is skipped, so the reward path runs on any date.
+        AlertDialog gate = main.currentDialog;
+        h.v0(main, "CREATED_DATE", "CREATED_DATE", System.currentTimeMillis());
+        click(gate, DialogInterface.BUTTON_POSITIVE);
+        assertFalse(gate.isShowing());
         assertTrue(ShadowToast.showedToast("Checking to show rewarded ads..."));
         assertNotNull(main.rewardedInterstitialAd);
         idleFor(2900);

@@ -22,7 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -42,7 +44,7 @@ public class HuntTest {
     @Before
     public void setUp() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        page("/index.html", "<p>shop</p> a@site.test B@site.test <a href=\"mailto:c@site.test\">mail</a>"
+        page("/index.html", "<p>shop</p> <img src=\"/img/logo@2x.png\"> a@site.test B@site.test <a href=\"mailto:c@site.test\">mail</a>"
                 + "<a href='/p1.html'>1</a> <a href=\"p2.html#top\">2</a> <a href=\"/p3.html\">3</a>");
         page("/p1.html", "shop a@site.test d@blocked.test <a href=\"/index.html\">home</a>");
         page("/p2.html", "nothing to buy here e@site.test");
@@ -115,8 +117,9 @@ public class HuntTest {
     }
 
     @Test
-    public void smallQueueLimitFinishesOnItsOwn() throws Exception {
+    public void smallQueueLimitAndNoThreadsFinishOnItsOwn() throws Exception {
         main.queueLimit = 2;
+        main.threadCount = 0;
         fill(R.id.editTextUrl, base + "/index.html");
         fill(R.id.editTextSave, "leads");
         Button run = main.findViewById(R.id.buttonStart);
@@ -125,16 +128,40 @@ public class HuntTest {
         assertFalse(main.getSharedPreferences("IS_RUNNUNG", 0).getBoolean("IS_RUNNUNG", true));
         assertTrue(saved().containsAll(Arrays.asList("a@site.test", "e@site.test")));
         assertEquals(new HashSet<>(saved()).size(), saved().size());
+        assertEquals(4, main.huntTask.stepCounter.get());
     }
 
     @Test
     public void keywordIsSearchedInTheChosenCountry() throws Exception {
-        h.w0(main, "COUNTRY_SCAN", "COUNTRY_SCAN", "VN");
-        fill(R.id.editTextUrl, "coffee shop");
-        fill(R.id.editTextSave, "leads");
-        main.findViewById(R.id.buttonStart).performClick();
-        Host.waitFor(() -> main.huntTask.emailLists != null && !main.huntTask.emailLists.get("common").isEmpty(), 10000);
-        assertEquals("https://www.bing.com/search?q=coffee+shop&cc=VN", main.huntTask.emailLists.get("common").get(0));
+        // The search address is fetched through a closed port on 127.0.0.1, never the internet.
+        String proxyHost = System.getProperty("https.proxyHost");
+        String proxyPort = System.getProperty("https.proxyPort");
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(closedPort));
+        try {
+            h.w0(main, "COUNTRY_SCAN", "COUNTRY_SCAN", "VN");
+            fill(R.id.editTextUrl, "coffee shop");
+            fill(R.id.editTextSave, "leads");
+            main.findViewById(R.id.buttonStart).performClick();
+            Host.waitFor(() -> main.huntTask.emailLists != null && !main.huntTask.emailLists.get("common").isEmpty(), 10000);
+            assertEquals("https://www.bing.com/search?q=coffee+shop&cc=VN", main.huntTask.emailLists.get("common").get(0));
+            Host.endHunt(main);
+        } finally {
+            restoreProperty("https.proxyHost", proxyHost);
+            restoreProperty("https.proxyPort", proxyPort);
+        }
+    }
+
+    private static void restoreProperty(String key, String value) {
+        if (value == null) {
+            System.clearProperty(key);
+        } else {
+            System.setProperty(key, value);
+        }
     }
 
     @Test
