@@ -271,7 +271,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 			handler.postDelayed(new DialogActionRunnable(activity, 3), 100L);
 		} catch (Throwable e) {
 			e.printStackTrace();
-			starting = true;
+			starting = false;
 		}
 		return Boolean.valueOf(starting);
 	}
@@ -313,7 +313,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 
 			String selection = "relative_path  like ? and _display_name like ?";
 
-			String[] selectionArgs = {"%lorsazo%", "%" + fileName + "%"};
+			String[] selectionArgs = {"%lorsazo%", fileName};
 
 			// Reuse an existing download entry with this name, otherwise insert a new one
 			Cursor cursor = context.getContentResolver().query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, projection, selection, selectionArgs, null, null);
@@ -632,7 +632,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 
 			builder.setPositiveButton("Ok", new SettingsDialogListener(this, v, 1));
 			builder.setNegativeButton("Cancel", new MainMenuListener(this, 1));
-			builder.create().setCanceledOnTouchOutside(false);
+			builder.show().setCanceledOnTouchOutside(false);
 
 		}
 		((Switch) findViewById(R.id.switchShowHideLog)).setOnClickListener(new ActionButtonListener(this, 0));

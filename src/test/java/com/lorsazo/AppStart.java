@@ -1,14 +1,17 @@
 package com.lorsazo;
 
+import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The start (see README): launches the app on its Robolectric host and prints the main screen.
+ * The start (see README): launches the app on its Robolectric host and prints the main screen
+ * and the dialog that shows over it.
  * Its name keeps it out of the test suite.
  */
 @RunWith(AppTestRunner.class)
@@ -19,6 +22,11 @@ public class AppStart {
         Main main = Host.launch();
         System.out.println("== " + main.getTitle() + " ==");
         print(main.findViewById(R.id.mainScroll), "");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("== dialog ==");
+            print(dialog.getWindow().getDecorView(), "");
+        }
     }
 
     private static void print(View view, String indent) {

@@ -91,6 +91,7 @@ public class HuntTest {
         fill(R.id.editTextUrl, base + "/index.html");
         fill(R.id.editTextSave, "leads");
         fill(R.id.editTextPageContains, "shop");
+        Main.saveToDownloads(main, "old_leads.txt", "");
         Button run = main.findViewById(R.id.buttonStart);
         run.performClick();
         assertEquals("Stop", run.getText().toString());
@@ -102,7 +103,7 @@ public class HuntTest {
         assertEquals("4", text(R.id.textViewTotal));
         assertEquals(new HashSet<>(expected), new HashSet<>(saved()));
         assertEquals(4, saved().size());
-        assertEquals(1, Host.downloads.count());
+        assertEquals(2, Host.downloads.count());
         assertFalse(text(R.id.editTextLog).contains("blocked.test"));
         assertNotNull(DimScreenService.instance);
 

@@ -1,9 +1,14 @@
 package com.lorsazo;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.job.JobScheduler;
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
@@ -12,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -35,6 +41,12 @@ public class StartTest {
     public void firstStartRecordsDateSchedulesBillsLoadsBannerThenRestartRestores() throws Exception {
         long before = System.currentTimeMillis();
         Main main = Host.launch();
+        AlertDialog notes = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(notes.isShowing());
+        ((CheckBox) notes.findViewById(R.id.checkBoxShowAds)).setChecked(true);
+        notes.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(new File(Host.DATA, "_note").exists());
         long created = main.getSharedPreferences("CREATED_DATE", 0).getLong("CREATED_DATE", -1);
         assertTrue(created >= before && created <= System.currentTimeMillis());
         assertTrue(((com.android.billingclient.api.c) main.billingClient).T());
@@ -57,6 +69,7 @@ public class StartTest {
         assertEquals(3, main.threadCount);
         assertEquals("7", text(main, R.id.textViewTotal));
         assertEquals("Buffer: 3", text(main, R.id.textViewQueue));
+        assertSame(notes, ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

@@ -390,6 +390,7 @@ public final class c implements Parcelable.Creator {
                     int skipped = totalRows - holderWindows[number].getStartPosition();
                     totalRows += holderWindows[number].getNumRows() - skipped;
                 }
+                dataHolder.D = totalRows;
                 return dataHolder;
             }
             case 13: {

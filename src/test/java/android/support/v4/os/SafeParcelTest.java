@@ -215,6 +215,7 @@ public class SafeParcelTest {
         assertEquals(0, holder.A);
         assertEquals("page2", holder.B.getString("next"));
         assertArrayEquals(new int[] {0, 3}, holder.C);
+        assertEquals(6, holder.D);
     }
 
     private static CursorWindow window(int startPosition, int rows) {

@@ -4,7 +4,7 @@ package com.google.android.gms.common.data;
 import android.database.CursorWindow;
 import android.os.Bundle;
 
-/** y (column index) and C (first row of each window) are filled in by the reader. */
+/** y (column index), C (first row of each window) and D (row count) are filled in by the reader. */
 public final class DataHolder {
     public final int w;
     public final String[] x;
@@ -13,6 +13,7 @@ public final class DataHolder {
     public final int A;
     public final Bundle B;
     public int[] C;
+    public int D;
 
     public DataHolder(int w, String[] x, CursorWindow[] z, int A, Bundle B) {
         this.w = w;
