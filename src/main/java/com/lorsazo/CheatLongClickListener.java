@@ -17,7 +17,7 @@ public final class CheatLongClickListener implements View.OnLongClickListener {
     public final boolean onLongClick(View p1) {
         h.x0(p1.getContext(), "HAS_PAID_CHEAT", "HAS_PAID_CHEAT", true);
         this.activity.hideBanner();
-        Toast.makeText(p1.getContext(), "WOW!", 0).show();
+        Toast.makeText(p1.getContext(), "WOW!", Toast.LENGTH_SHORT).show();
         return true;
     }
 }

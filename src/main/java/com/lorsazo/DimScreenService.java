@@ -76,7 +76,7 @@ public class DimScreenService extends Service {
         mBuilder.setCustomBigContentView(notificationView);
         mBuilder.setCustomContentView(notificationView);
         // high priority
-        mBuilder.setPriority(1);
+        mBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
 
         /*Creating a click intent, which opens the app when the notification is clicked*/
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -91,7 +91,7 @@ public class DimScreenService extends Service {
         }
 
         NotificationManagerCompat.from(this);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             mBuilder.setOngoing(true);
         }
         //Binding click listeners to the views
@@ -102,7 +102,7 @@ public class DimScreenService extends Service {
         // 1, so the close button and the settings layout share one PendingIntent slot.
         Intent intent = new Intent(context1, NotificationIntentService.class);
         intent.setAction("CLICK_CLOSE");
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             expandedView.setOnClickPendingIntent(R.id.imageViewClose, PendingIntent.getService(this, 1, intent, PendingIntent.FLAG_IMMUTABLE));
         } else {
             expandedView.setOnClickPendingIntent(R.id.imageViewClose, PendingIntent.getService(this, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT));
@@ -110,15 +110,15 @@ public class DimScreenService extends Service {
 
         // The settings click exists only below API 29, so the inner API 31 branch is never taken
         // here.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             intent.setAction("CLICK_SETTING");
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 expandedView.setOnClickPendingIntent(R.id.layoutClickableSetting, PendingIntent.getService(this, 1, intent, PendingIntent.FLAG_IMMUTABLE));
             } else {
                 expandedView.setOnClickPendingIntent(R.id.layoutClickableSetting, PendingIntent.getService(this, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT));
             }
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Launch Main page on click notification
             Intent intent1 = new Intent(this, Main.class);
             intent1.addCategory("android.intent.category.LAUNCHER");
@@ -134,11 +134,11 @@ public class DimScreenService extends Service {
 
         Notification notification = mBuilder.build();
         // Assignment overwrites any flags the builder set, leaving only FLAG_NO_CLEAR.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             notification.flags = Notification.FLAG_NO_CLEAR;
         }
         // The id 345546 must match the id cancelled in onDestroy.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             startForeground(345546, notification);
         } else {
             ServiceCompat.startForeground(this, 345546, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);

@@ -148,7 +148,7 @@ public final class EmailHarvester extends AsyncTask<String, Void, Void> {
     @Override
     public final Void doInBackground(String... params) {
         Context ctx = this.context;
-        this.pauseUrls = ctx.getSharedPreferences("PAUSE_URLS", 0).getInt("PAUSE_URLS", 0);
+        this.pauseUrls = ctx.getSharedPreferences("PAUSE_URLS", Context.MODE_PRIVATE).getInt("PAUSE_URLS", 0);
         for (String blocked : h.Z(ctx, "BLACK_MX_SERVER", "BLACK_MX_SERVER", "").toLowerCase(Locale.US).split("[\\s,;]+")) {
             if (blocked.length() > 0) {
                 this.blackList.add(blocked.startsWith("@") ? blocked.substring(1) : blocked);
@@ -162,14 +162,14 @@ public final class EmailHarvester extends AsyncTask<String, Void, Void> {
 
         // A hunt killed while running goes on from the saved queue.
         String cache = h.Z(ctx, "URL_CACHE", "URL_CACHE", "");
-        if (ctx.getSharedPreferences("IS_RUNNUNG", 0).getBoolean("IS_RUNNUNG", false) && cache.trim().length() > 0) {
+        if (ctx.getSharedPreferences("IS_RUNNUNG", Context.MODE_PRIVATE).getBoolean("IS_RUNNUNG", false) && cache.trim().length() > 0) {
             for (String url : cache.split("\n")) {
                 if (url.length() > 0) {
                     queue.add(url);
                 }
             }
-            this.notPushing = !ctx.getSharedPreferences("IS_PUSHING", 0).getBoolean("IS_PUSHING", true);
-            this.totalEmails = ctx.getSharedPreferences("TOTAL_EMAILS", 0).getInt("TOTAL_EMAILS", 0);
+            this.notPushing = !ctx.getSharedPreferences("IS_PUSHING", Context.MODE_PRIVATE).getBoolean("IS_PUSHING", true);
+            this.totalEmails = ctx.getSharedPreferences("TOTAL_EMAILS", Context.MODE_PRIVATE).getInt("TOTAL_EMAILS", 0);
         } else {
             String start = params[0].trim();
             if (!start.toLowerCase(Locale.US).startsWith("http://") && !start.toLowerCase(Locale.US).startsWith("https://")) {

@@ -20,7 +20,7 @@ public final class HeartBeatTask extends TimerTask {
             // skip when a heartbeat was already started within the last 22 minutes
             if (HeartBeatService.beating) {
                 long curTime = System.currentTimeMillis();
-                long lastHeartBeatCheck = ctx.getSharedPreferences("LAST_HEART_CHECK", 0).getLong("LAST_HEART_CHECK",
+                long lastHeartBeatCheck = ctx.getSharedPreferences("LAST_HEART_CHECK", Context.MODE_PRIVATE).getLong("LAST_HEART_CHECK",
                         Integer.MIN_VALUE);
 
                 // Example: 22*60*1000 = 1320000 ms.
@@ -32,7 +32,7 @@ public final class HeartBeatTask extends TimerTask {
 
             long curTime = System.currentTimeMillis();
             //avoid multiple beats happen close together
-            ctx.getSharedPreferences("LAST_HEART_CHECK", 0).edit().putLong("LAST_HEART_CHECK", curTime).commit();
+            ctx.getSharedPreferences("LAST_HEART_CHECK", Context.MODE_PRIVATE).edit().putLong("LAST_HEART_CHECK", curTime).commit();
 
             HeartBeatService.scheduleHeartBeat(ctx);
         }catch (Throwable th) {

@@ -7,6 +7,7 @@ import android.content.ActivityNotFoundException;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -22,6 +23,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.MimeTypeMap;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -105,9 +107,9 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 	public static boolean requestStoragePermission(Main activity, Context context) {
 		boolean granted = true;
 
-		if (Build.VERSION.SDK_INT < 29) {
-			if (Build.VERSION.SDK_INT >= 23) {
-				if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+				if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
 					final String[] permissions = {"android.permission.WRITE_EXTERNAL_STORAGE"};
 					androidx.core.app.ActivityCompat.requestPermissions(activity, permissions, 12);
 					granted = false;
@@ -121,15 +123,15 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 
 	public static void showClickWarning(Main activity) {
 
-		Toast.makeText(activity, "Please don't click ads many times!", 1).show();
+		Toast.makeText(activity, "Please don't click ads many times!", Toast.LENGTH_LONG).show();
 
 		new Handler().postDelayed(new DialogActionRunnable(activity, 0), 500L);
 	}
 
 	public static void onStartClicked(Main activity, View view, Button button) {
 
-		if (Build.VERSION.SDK_INT > 32 && !androidx.core.app.NotificationManagerCompat.from(activity).areNotificationsEnabled()) {
-			if (androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2 && !androidx.core.app.NotificationManagerCompat.from(activity).areNotificationsEnabled()) {
+			if (androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
 				final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 				builder.setTitle("Warning");
 				LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
@@ -187,7 +189,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 		((EditText) activity.findViewById(R.id.editTextSave)).setText(replaceSearch);
 		searchTerm = replaceSearch + fileExt;
 
-		if (Build.VERSION.SDK_INT < 29) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
 			String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsoluteFile() + "/lorsazo";
 			if (!new File(path).exists()) {
 				new File(path).mkdir();
@@ -198,7 +200,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 				try {
 					file.createNewFile();
 				} catch (Throwable e) {
-					Toast.makeText(context, "Cannot create file, please select another file to save emails, or contact us to support if needed!", 1).show();
+					Toast.makeText(context, "Cannot create file, please select another file to save emails, or contact us to support if needed!", Toast.LENGTH_LONG).show();
 					return ;
 				}
 			}
@@ -206,7 +208,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 			boolean fileCreated = saveToDownloads(activity, ((EditText) activity.findViewById(R.id.editTextSave)).getText().toString().trim() + fileExt, "");
 
 			if (!fileCreated) {
-				Toast.makeText(context, "Cannot create file, please select another file to save emails, or contact us to support if needed!", 1).show();
+				Toast.makeText(context, "Cannot create file, please select another file to save emails, or contact us to support if needed!", Toast.LENGTH_LONG).show();
 				return;
 			}
 		}
@@ -214,7 +216,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 		if (((TextView) activity.findViewById(R.id.editTextUrl)).getText().toString() != null && ((TextView) activity.findViewById(R.id.editTextUrl)).getText().toString().length() != 0) {
 
 			if (((EditText) activity.findViewById(R.id.editTextSave)).getText().toString() != null && ((EditText) activity.findViewById(R.id.editTextSave)).getText().toString().length() != 0) {
-				Toast.makeText(context, "Starting...", 1).show();
+				Toast.makeText(context, "Starting...", Toast.LENGTH_LONG).show();
 
 				if (activity.huntTask != null) {
 					try {
@@ -238,10 +240,10 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 
 				activity.huntTask.execute(new String[]{((TextView) activity.findViewById(R.id.editTextUrl)).getText().toString()});
 
-				if (Build.VERSION.SDK_INT >= 26) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 					Intent intent = new Intent(activity.getApplicationContext(), DimScreenService.class);
 
-					activity.getApplicationContext().bindService(intent, DimScreenService.connection, 1);
+					activity.getApplicationContext().bindService(intent, DimScreenService.connection, Context.BIND_AUTO_CREATE);
 
 				} else {
 					activity.getApplicationContext().startService(new Intent(activity.getApplicationContext(), DimScreenService.class));
@@ -292,7 +294,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 
 	public static boolean saveToDownloads(Context context, String fileName, String data) {
 
-		if (Build.VERSION.SDK_INT >= 29) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 			ContentValues contentValues = new ContentValues();
 
 			contentValues.put("_display_name", fileName);
@@ -337,7 +339,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 				uri = Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "" + fileId);
 			}
 			if (uri == null) {
-				Toast.makeText(context, "Fail to lead file, please contact us for support!", 1).show();
+				Toast.makeText(context, "Fail to lead file, please contact us for support!", Toast.LENGTH_LONG).show();
 				return false;
 			}
 			try {
@@ -429,16 +431,16 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 		}
 		if (this.huntTask != null && this.huntTask.searching) {
 
-			if (System.currentTimeMillis() - getSharedPreferences("LAST_CLICK_INTER_ADS", 0).getLong("LAST_CLICK_INTER_ADS", 0L) < 7200000L) {
+			if (System.currentTimeMillis() - getSharedPreferences("LAST_CLICK_INTER_ADS", Context.MODE_PRIVATE).getLong("LAST_CLICK_INTER_ADS", 0L) < 7200000L) {
 				Log.e("daclickintre", "true");
 				return;
 			}
 
-			if (System.currentTimeMillis() - getSharedPreferences("LAST_SHOW_SUGGEST_ADS", 0).getLong("LAST_SHOW_SUGGEST_ADS", 0L) < 240000L) {
+			if (System.currentTimeMillis() - getSharedPreferences("LAST_SHOW_SUGGEST_ADS", Context.MODE_PRIVATE).getLong("LAST_SHOW_SUGGEST_ADS", 0L) < 240000L) {
 				return;
 			}
 
-			if (System.currentTimeMillis() - getSharedPreferences("LAST_SHOW_SUGGEST_POPUP", 0).getLong("LAST_SHOW_SUGGEST_POPUP", 0L) > 240000L) {
+			if (System.currentTimeMillis() - getSharedPreferences("LAST_SHOW_SUGGEST_POPUP", Context.MODE_PRIVATE).getLong("LAST_SHOW_SUGGEST_POPUP", 0L) > 240000L) {
 				AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
 				if (this.huntTask != null) {
@@ -480,7 +482,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 
 	public final void loadBanner() {
 		if (!"PK".equalsIgnoreCase(kotlin.coroutines.h.W(this)) && !"IN".equalsIgnoreCase(kotlin.coroutines.h.W(this)) && !"BD".equalsIgnoreCase(kotlin.coroutines.h.W(this))) {
-			if (getSharedPreferences("CLICK_BANNER_AT", 0).getLong("CLICK_BANNER_AT", 0L) + 172800000L > System.currentTimeMillis()) {
+			if (getSharedPreferences("CLICK_BANNER_AT", Context.MODE_PRIVATE).getLong("CLICK_BANNER_AT", 0L) + 172800000L > System.currentTimeMillis()) {
 				return;
 			}
 
@@ -513,7 +515,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 			return;
 		}
 
-		if (getSharedPreferences("LAST_CLICK_NATIVE_ADS", 0).getLong("LAST_CLICK_NATIVE_ADS", 0L) + 172800000L > System.currentTimeMillis()) {
+		if (getSharedPreferences("LAST_CLICK_NATIVE_ADS", Context.MODE_PRIVATE).getLong("LAST_CLICK_NATIVE_ADS", 0L) + 172800000L > System.currentTimeMillis()) {
 			return;
 		}
 
@@ -563,7 +565,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 				inputSt.close();
 
 
-				String[] parts = Pattern.compile("!==", 16).split(new String(buffer), -1);
+				String[] parts = Pattern.compile("!==", Pattern.LITERAL).split(new String(buffer), -1);
 				if (parts.length >= 2) {
 					((TextView) findViewById(R.id.editTextUrl)).setText(parts[0]);
 					((TextView) findViewById(R.id.editTextSave)).setText(parts[1]);
@@ -594,8 +596,8 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 				}
 			}
 
-			((TextView) findViewById(R.id.textViewTotal)).setText("" + getSharedPreferences("TOTAL_EMAILS", 0).getInt("TOTAL_EMAILS", 0));
-			String[] urls = getSharedPreferences("URL_CACHE", 0).getString("URL_CACHE", "").split("\n");
+			((TextView) findViewById(R.id.textViewTotal)).setText("" + getSharedPreferences("TOTAL_EMAILS", Context.MODE_PRIVATE).getInt("TOTAL_EMAILS", 0));
+			String[] urls = getSharedPreferences("URL_CACHE", Context.MODE_PRIVATE).getString("URL_CACHE", "").split("\n");
 			int count = 0;
 
 			for (String urlval : urls) {
@@ -618,7 +620,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 			e.printStackTrace();
 		}
 
-		getWindow().setSoftInputMode(3);
+		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
 		Log.e("Mainbulkemailscanner", "oncreated");
 
@@ -638,7 +640,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 		((Switch) findViewById(R.id.switchShowHideLog)).setOnClickListener(new ActionButtonListener(this, 0));
 
 		String ext = getResources().getStringArray(R.array.ext)[0];
-		ext = getSharedPreferences("FILE_EXT", 0).getString("FILE_EXT", ext);
+		ext = getSharedPreferences("FILE_EXT", Context.MODE_PRIVATE).getString("FILE_EXT", ext);
 		String[] exts = getResources().getStringArray(R.array.ext);
 		int index = -1;
 		for (int i = 0; i < exts.length; i++) {
@@ -657,7 +659,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 		Button btn = (Button) findViewById(R.id.buttonStart);
 		btn.setOnClickListener(new androidx.appcompat.widget.c(this, 2, btn));
 
-		((TextView) findViewById(R.id.editTextPageContains)).setText(getSharedPreferences("PAGE_CONTAINS", 0).getString("PAGE_CONTAINS", ""));
+		((TextView) findViewById(R.id.editTextPageContains)).setText(getSharedPreferences("PAGE_CONTAINS", Context.MODE_PRIVATE).getString("PAGE_CONTAINS", ""));
 
 		((ImageButton) findViewById(R.id.imageButtonSave)).setOnClickListener(new ActionButtonListener(this, 2));
 		try {
@@ -678,7 +680,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 		menu.add(0, 5, 1, "Settings");
 		this.keepScreenOnItem = menu.add(0, 12, 2, "Keep Screen On");
 		this.keepScreenOnItem.setCheckable(true);
-		this.keepScreenOnItem.setChecked(getSharedPreferences("KEEPSCREENON", 0).getBoolean("KEEPSCREENON", true));
+		this.keepScreenOnItem.setChecked(getSharedPreferences("KEEPSCREENON", Context.MODE_PRIVATE).getBoolean("KEEPSCREENON", true));
 		menu.add(0, 3, 3, "Pause");
 		menu.add(0, 4, 4, "Resume");
 		menu.add(0, 8, 5, "Remove ads + limit");
@@ -704,10 +706,10 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 				ViewGroup viewSettingLayout = (ViewGroup) findViewById(R.id.setting);
 
 				View dialogView = dlg_inflater.inflate(R.layout.setting, viewSettingLayout);
-				((EditText) dialogView.findViewById(R.id.editTextBlackListMX)).setText(getSharedPreferences("BLACK_MX_SERVER", 0).getString("BLACK_MX_SERVER", ""));
-				((EditText) dialogView.findViewById(R.id.editTextPauseURLs)).setText("" + getSharedPreferences("PAUSE_URLS", 0).getInt("PAUSE_URLS", 0));
+				((EditText) dialogView.findViewById(R.id.editTextBlackListMX)).setText(getSharedPreferences("BLACK_MX_SERVER", Context.MODE_PRIVATE).getString("BLACK_MX_SERVER", ""));
+				((EditText) dialogView.findViewById(R.id.editTextPauseURLs)).setText("" + getSharedPreferences("PAUSE_URLS", Context.MODE_PRIVATE).getInt("PAUSE_URLS", 0));
 				String cntry = kotlin.coroutines.h.W(this);
-				((EditText) dialogView.findViewById(R.id.editTextCountry)).setText(getSharedPreferences("COUNTRY_SCAN", 0).getString("COUNTRY_SCAN", cntry));
+				((EditText) dialogView.findViewById(R.id.editTextCountry)).setText(getSharedPreferences("COUNTRY_SCAN", Context.MODE_PRIVATE).getString("COUNTRY_SCAN", cntry));
 				loadNativeAd(dialogView);
 				((Button) dialogView.findViewById(R.id.buttonHelp)).setOnClickListener(new ActionButtonListener(this, 3));
 				((Button) dialogView.findViewById(R.id.buttonTrouble)).setOnClickListener(new ActionButtonListener(this, 4));
@@ -734,7 +736,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 				Uri uri = Uri.parse("market://search?q=pub:Sample+Publisher");
 				Intent goToMarket = new Intent("android.intent.action.VIEW", uri);
 				goToMarket.addFlags(
-						1208483840);
+						Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 				try {
 					startActivity(goToMarket);
 				} catch (ActivityNotFoundException e) {
@@ -745,17 +747,17 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 			case 3:
 				if (this.huntTask != null && this.huntTask.searching) {
 					this.huntTask.paused = true;
-					Toast.makeText(this, "Paused", 1).show();
+					Toast.makeText(this, "Paused", Toast.LENGTH_LONG).show();
 				} else {
-					Toast.makeText(this, "Sorry, no active process is running!", 1).show();
+					Toast.makeText(this, "Sorry, no active process is running!", Toast.LENGTH_LONG).show();
 				}
 				break;
 			case 4:
 				if (this.huntTask != null && this.huntTask.searching) {
 					this.huntTask.paused = false;
-					Toast.makeText(this, "Running...", 1).show();
+					Toast.makeText(this, "Running...", Toast.LENGTH_LONG).show();
 				} else {
-					Toast.makeText(this, "Sorry, no active process to be resume.", 1).show();
+					Toast.makeText(this, "Sorry, no active process to be resume.", Toast.LENGTH_LONG).show();
 				}
 				break;
 			case 6:
@@ -805,8 +807,8 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 				View v4 = dlg_inflater4.inflate(R.layout.adv_setting, (ViewGroup) findViewById(R.id.advsetting));
 				loadNativeAd(v4);
 				builder4.setView(v4);
-				((EditText) v4.findViewById(R.id.editTextBlackListMX)).setText(getSharedPreferences("BLACK_MX_SERVER", 0).getString("BLACK_MX_SERVER", ""));
-				((EditText) v4.findViewById(R.id.editTextPauseURLs)).setText("" + getSharedPreferences("PAUSE_URLS", 0).getInt("PAUSE_URLS", 0));
+				((EditText) v4.findViewById(R.id.editTextBlackListMX)).setText(getSharedPreferences("BLACK_MX_SERVER", Context.MODE_PRIVATE).getString("BLACK_MX_SERVER", ""));
+				((EditText) v4.findViewById(R.id.editTextPauseURLs)).setText("" + getSharedPreferences("PAUSE_URLS", Context.MODE_PRIVATE).getInt("PAUSE_URLS", 0));
 
 				AlertDialog settingsDialog = builder4.show();
 
@@ -830,18 +832,18 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 				troubleDialog.show();
 				break;
 			case 12:
-				boolean isOn = !getSharedPreferences("KEEPSCREENON", 0).getBoolean("KEEPSCREENON", true);
+				boolean isOn = !getSharedPreferences("KEEPSCREENON", Context.MODE_PRIVATE).getBoolean("KEEPSCREENON", true);
 				kotlin.coroutines.h.x0(this, "KEEPSCREENON",
 						"KEEPSCREENON", isOn);
-				Toast.makeText(this, "Changed keep screen on to " + (isOn ? " on when hunting!" : " normal when hunting!"), 1).show();
+				Toast.makeText(this, "Changed keep screen on to " + (isOn ? " on when hunting!" : " normal when hunting!"), Toast.LENGTH_LONG).show();
 				if (this.keepScreenOnItem != null) {
 					this.keepScreenOnItem.setChecked(isOn);
 				}
 				if (isOn) {
-					getWindow().addFlags(128);
+					getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 					break;
 				}
-				getWindow().clearFlags(128);
+				getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 				break;
 		}
 
@@ -990,7 +992,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 		}
 
 
-		if ((this.huntTask != null && (this.huntTask == null || this.huntTask.searching)) || !getSharedPreferences("IS_RUNNUNG", 0).getBoolean("IS_RUNNUNG", false)) {
+		if ((this.huntTask != null && (this.huntTask == null || this.huntTask.searching)) || !getSharedPreferences("IS_RUNNUNG", Context.MODE_PRIVATE).getBoolean("IS_RUNNUNG", false)) {
 
 			if (this.huntTask != null && this.randomId != this.huntTask.pageIndex && this.huntTask.searching) {
 				this.huntTask.pageIndex = this.randomId;
@@ -1054,7 +1056,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 
 	public void rewardAds(View arg0) {
 		if (this.rewardAdLoading) {
-			Toast.makeText(this, "Please wait a bit for rewarded ads loading...", 1).show();
+			Toast.makeText(this, "Please wait a bit for rewarded ads loading...", Toast.LENGTH_LONG).show();
 			return;
 		}
 
@@ -1062,11 +1064,11 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 	}
 
 	public final void restoreHuntUi(Context context, Button control) {
-		((TextView) findViewById(R.id.textViewTotal)).setText("" + context.getSharedPreferences("TOTAL_EMAILS", 0).getInt("TOTAL_EMAILS", 0));
+		((TextView) findViewById(R.id.textViewTotal)).setText("" + context.getSharedPreferences("TOTAL_EMAILS", Context.MODE_PRIVATE).getInt("TOTAL_EMAILS", 0));
 		((EditText) findViewById(R.id.editTextLog)).setText("");
-		((TextView) findViewById(R.id.textViewTotal)).setText("" + getSharedPreferences("TOTAL_EMAILS", 0).getInt("TOTAL_EMAILS", 0));
+		((TextView) findViewById(R.id.textViewTotal)).setText("" + getSharedPreferences("TOTAL_EMAILS", Context.MODE_PRIVATE).getInt("TOTAL_EMAILS", 0));
 
-		String[] urls = getSharedPreferences("URL_CACHE", 0).getString("URL_CACHE", "").split("\n");
+		String[] urls = getSharedPreferences("URL_CACHE", Context.MODE_PRIVATE).getString("URL_CACHE", "").split("\n");
 
 		int count = 0;
 
@@ -1092,9 +1094,9 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 
 		this.huntTask.statusView = (EditText) findViewById(R.id.editTextLog);
 
-		if (getSharedPreferences("IS_RUNNUNG", 0).getBoolean("IS_RUNNUNG", false)) {
+		if (getSharedPreferences("IS_RUNNUNG", Context.MODE_PRIVATE).getBoolean("IS_RUNNUNG", false)) {
 
-			((TextView) findViewById(R.id.textViewTotal)).setText("" + getSharedPreferences("TOTAL_EMAILS", 0).getInt("TOTAL_EMAILS", 0));
+			((TextView) findViewById(R.id.textViewTotal)).setText("" + getSharedPreferences("TOTAL_EMAILS", Context.MODE_PRIVATE).getInt("TOTAL_EMAILS", 0));
 
 			((TextView) findViewById(R.id.textViewQueue)).setText("Buffer: " + count);
 		}

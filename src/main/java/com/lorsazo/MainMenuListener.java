@@ -1,6 +1,7 @@
 package com.lorsazo;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -62,18 +63,18 @@ public final class MainMenuListener implements DialogInterface.OnClickListener {
                 }
                 long date = System.currentTimeMillis();
                 long diff = 0L;
-                SharedPreferences mPrefs = main.getSharedPreferences("LAST_SHOW_SUGGEST_ADS", 0);
+                SharedPreferences mPrefs = main.getSharedPreferences("LAST_SHOW_SUGGEST_ADS", Context.MODE_PRIVATE);
                 long lastDate = mPrefs.getLong("LAST_SHOW_SUGGEST_ADS", 0L);
                 h.v0(main.currentDialog.getContext(), "LAST_SHOW_SUGGEST_ADS", "LAST_SHOW_SUGGEST_ADS", System.currentTimeMillis());
 
                 date = System.currentTimeMillis();
-                SharedPreferences mPrefs2 = main.getSharedPreferences("LAST_CLICK_INTER_ADS", 0);
+                SharedPreferences mPrefs2 = main.getSharedPreferences("LAST_CLICK_INTER_ADS", Context.MODE_PRIVATE);
                 long lastDate2 = mPrefs2.getLong("LAST_CLICK_INTER_ADS", 0L);
 
                 diff = date - lastDate2;
                 if (diff > 21600000L) {
                     date = System.currentTimeMillis();
-                    SharedPreferences mPrefs3 = main.getSharedPreferences("LAST_SHOW_ADMOB_INTER_ADS", 0);
+                    SharedPreferences mPrefs3 = main.getSharedPreferences("LAST_SHOW_ADMOB_INTER_ADS", Context.MODE_PRIVATE);
                     long lastDate3 = mPrefs3.getLong("LAST_SHOW_ADMOB_INTER_ADS", 0L);
                 }
 

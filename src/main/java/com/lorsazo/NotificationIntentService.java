@@ -28,8 +28,8 @@ public class NotificationIntentService extends IntentService
         // never reached.
         if ("CLICK_SETTING".equals(intent.getAction()) || "CLICK_LAYOUT_CLICKSETTING".equals(intent.getAction())) {
 
-            if (Build.VERSION.SDK_INT < 29) {
-                if (Build.VERSION.SDK_INT < 31) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                     sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
                 } else {
                     if (Main.instance != null) {

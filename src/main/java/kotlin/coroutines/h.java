@@ -25,23 +25,23 @@ public abstract class h {
 
     /** Reads a string preference; prefs names the preferences file. */
     public static String Z(Context context, String prefs, String key, String def) {
-        return context.getSharedPreferences(prefs, 0).getString(key, def);
+        return context.getSharedPreferences(prefs, Context.MODE_PRIVATE).getString(key, def);
     }
 
     public static void u0(int value, Context context, String prefs, String key) {
-        context.getSharedPreferences(prefs, 0).edit().putInt(key, value).commit();
+        context.getSharedPreferences(prefs, Context.MODE_PRIVATE).edit().putInt(key, value).commit();
     }
 
     public static void v0(Context context, String prefs, String key, long value) {
-        context.getSharedPreferences(prefs, 0).edit().putLong(key, value).commit();
+        context.getSharedPreferences(prefs, Context.MODE_PRIVATE).edit().putLong(key, value).commit();
     }
 
     public static void w0(Context context, String prefs, String key, String value) {
-        context.getSharedPreferences(prefs, 0).edit().putString(key, value).commit();
+        context.getSharedPreferences(prefs, Context.MODE_PRIVATE).edit().putString(key, value).commit();
     }
 
     public static void x0(Context context, String prefs, String key, boolean value) {
-        context.getSharedPreferences(prefs, 0).edit().putBoolean(key, value).commit();
+        context.getSharedPreferences(prefs, Context.MODE_PRIVATE).edit().putBoolean(key, value).commit();
     }
 
     /** The country code of the mobile network, else the one of the locale, in upper case. */

@@ -29,9 +29,8 @@ public final class i {
         objArr[0] = this.a;
         objArr[1] = this.c_2;
         byte[] extras = this.b;
-        // Null extras print as empty. Otherwise flag 2 is Base64.NO_WRAP, so the encoded text has
-        // no line breaks.
-        objArr[2] = extras == null ? "" : Base64.encodeToString(extras, 2);
+        // Null extras print as empty. Otherwise NO_WRAP keeps line breaks out of the encoded text.
+        objArr[2] = extras == null ? "" : Base64.encodeToString(extras, Base64.NO_WRAP);
         return String.format("TransportContext(%s, %s, %s)", objArr);
     }
 
