@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Switch;
 import android.widget.Toast;
@@ -57,7 +56,7 @@ public final class ActionButtonListener implements View.OnClickListener {
                 AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
                 builder.setCancelable(true);
                 LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                View layout = inflater.inflate(R.layout.filehelp, (ViewGroup) activity.findViewById(R.id.fileHelp));
+                View layout = inflater.inflate(R.layout.filehelp, activity.findViewById(R.id.fileHelp));
                 activity.loadNativeAd(layout);
                 try {
                     Handler mainHandler = new Handler();
@@ -77,7 +76,7 @@ public final class ActionButtonListener implements View.OnClickListener {
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(main);
                 builder2.setCancelable(false);
                 LayoutInflater inflater2 = (LayoutInflater) main.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                View layout2 = inflater2.inflate(R.layout.soanthaoghichu, (ViewGroup) main.findViewById(R.id.composenotes));
+                View layout2 = inflater2.inflate(R.layout.soanthaoghichu, main.findViewById(R.id.composenotes));
                 builder2.setView(layout2);
                 builder2.setPositiveButton("Ok", new StopDialogListener(this, layout2, 1));
                 builder2.setNegativeButton("Cancel", new DialogLinkListener(this, 1));
@@ -91,10 +90,10 @@ public final class ActionButtonListener implements View.OnClickListener {
                 AlertDialog.Builder builder3 = new AlertDialog.Builder(view.getContext());
                 builder3.setCancelable(true);
                 LayoutInflater inflater3 = (LayoutInflater) main2.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                View layout3 = inflater3.inflate(R.layout.trouble, (ViewGroup) main2.findViewById(R.id.trouble));
+                View layout3 = inflater3.inflate(R.layout.trouble, main2.findViewById(R.id.trouble));
                 builder3.setView(layout3);
                 AlertDialog dialog3 = builder3.create();
-                Button show = (Button) layout3.findViewById(R.id.buttonCloseTouble);
+                Button show = layout3.findViewById(R.id.buttonCloseTouble);
                 show.setOnClickListener(new androidx.appcompat.widget.c(this, 3, dialog3));
                 dialog3.show();
 

@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -33,7 +32,7 @@ public final class DialogActionRunnable implements Runnable {
                 builder.setTitle("Waiting for your action...");
 
                 LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                View layout = inflater.inflate(R.layout.continue_ads, (ViewGroup) activity.findViewById(R.id.continueAds));
+                View layout = inflater.inflate(R.layout.continue_ads, activity.findViewById(R.id.continueAds));
                 ((TextView) layout.findViewById(R.id.textViewContent)).setText("To be able to continue, you need to watch a full ads (1 days unlimited), do you want to continue?");
 
                 if (h.d0(activity)) {

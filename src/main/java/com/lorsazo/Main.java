@@ -135,8 +135,8 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 				final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 				builder.setTitle("Warning");
 				LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
-				View layout = inflater.inflate(R.layout.continue_ads, (ViewGroup) activity.findViewById(R.id.continueAds));
-				TextView dialogView = (TextView) layout.findViewById(R.id.textViewContent);
+				View layout = inflater.inflate(R.layout.continue_ads, activity.findViewById(R.id.continueAds));
+				TextView dialogView = layout.findViewById(R.id.textViewContent);
 
 				dialogView.setText("To make app run stable, please grant permission to show foreground notification!");
 
@@ -172,7 +172,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 			activity.loadRewardAd(activity.interstitialAdUnitId);
 		}
 
-		Spinner extSpinner = (Spinner) activity.findViewById(R.id.spinnerExt);
+		Spinner extSpinner = activity.findViewById(R.id.spinnerExt);
 		String fileExt = extSpinner.getSelectedItem().toString();
 		kotlin.coroutines.h.w0(activity, "FILE_EXT", "FILE_EXT", fileExt);
 
@@ -451,11 +451,11 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 
 				LayoutInflater inflater = (LayoutInflater) getSystemService("layout_inflater");
 
-				ViewGroup continueAdsLayout = (ViewGroup) findViewById(R.id.continueAds);
+				ViewGroup continueAdsLayout = findViewById(R.id.continueAds);
 
 				View dialogView = inflater.inflate(R.layout.continue_ads, continueAdsLayout);
 
-				TextView contentText = (TextView) dialogView.findViewById(R.id.textViewContent);
+				TextView contentText = dialogView.findViewById(R.id.textViewContent);
 
 				contentText.setText("To be continue, please watch an ads or Remove Limit...");
 
@@ -487,7 +487,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 			}
 
 			if (!bannerLoaded) {
-				bannerView = (AdView) findViewById(R.id.adView);
+				bannerView = findViewById(R.id.adView);
 
 				findViewById(R.id.adView).setVisibility(View.VISIBLE);
 				Log.e("loadingads", "loadBanner");
@@ -629,7 +629,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			builder.setCancelable(false);
 
-			View v = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.soanthaoghichu, (ViewGroup) findViewById(R.id.composenotes));
+			View v = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.soanthaoghichu, findViewById(R.id.composenotes));
 			builder.setView(v);
 
 			builder.setPositiveButton("Ok", new SettingsDialogListener(this, v, 1));
@@ -656,7 +656,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 
 		((ImageView) findViewById(R.id.imageViewRefresh)).setOnClickListener(new ActionButtonListener(this, 1));
 
-		Button btn = (Button) findViewById(R.id.buttonStart);
+		Button btn = findViewById(R.id.buttonStart);
 		btn.setOnClickListener(new androidx.appcompat.widget.c(this, 2, btn));
 
 		((TextView) findViewById(R.id.editTextPageContains)).setText(getSharedPreferences("PAGE_CONTAINS", Context.MODE_PRIVATE).getString("PAGE_CONTAINS", ""));
@@ -703,7 +703,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 				builder.setCancelable(true);
 				builder.setTitle("Settings");
 				LayoutInflater dlg_inflater = (LayoutInflater) getSystemService("layout_inflater");
-				ViewGroup viewSettingLayout = (ViewGroup) findViewById(R.id.setting);
+				ViewGroup viewSettingLayout = findViewById(R.id.setting);
 
 				View dialogView = dlg_inflater.inflate(R.layout.setting, viewSettingLayout);
 				((EditText) dialogView.findViewById(R.id.editTextBlackListMX)).setText(getSharedPreferences("BLACK_MX_SERVER", Context.MODE_PRIVATE).getString("BLACK_MX_SERVER", ""));
@@ -765,7 +765,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 				builder1.setCancelable(true);
 
 				LayoutInflater dlg_inflater1 = (LayoutInflater) getSystemService("layout_inflater");
-				ViewGroup viewGroup = (ViewGroup) findViewById(R.id.aboutDetail);
+				ViewGroup viewGroup = findViewById(R.id.aboutDetail);
 				View v = dlg_inflater1.inflate(R.layout.aboutus, viewGroup);
 				loadNativeAd(v);
 				try {
@@ -790,7 +790,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 
 
 				builder3.setCancelable(false);
-				View v3 = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.soanthaoghichu, (ViewGroup) findViewById(R.id.composenotes));
+				View v3 = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.soanthaoghichu, findViewById(R.id.composenotes));
 
 				builder3.setView(v3);
 				builder3.setPositiveButton("Ok", new SettingsDialogListener(this, v3, 0));
@@ -804,7 +804,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 				builder4.setCancelable(true);
 
 				LayoutInflater dlg_inflater4 = (LayoutInflater) getSystemService("layout_inflater");
-				View v4 = dlg_inflater4.inflate(R.layout.adv_setting, (ViewGroup) findViewById(R.id.advsetting));
+				View v4 = dlg_inflater4.inflate(R.layout.adv_setting, findViewById(R.id.advsetting));
 				loadNativeAd(v4);
 				builder4.setView(v4);
 				((EditText) v4.findViewById(R.id.editTextBlackListMX)).setText(getSharedPreferences("BLACK_MX_SERVER", Context.MODE_PRIVATE).getString("BLACK_MX_SERVER", ""));
@@ -822,7 +822,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 				builder5.setCancelable(true);
 
 				LayoutInflater dlg_inflater5 = (LayoutInflater) getSystemService("layout_inflater");
-				View v5 = dlg_inflater5.inflate(R.layout.trouble, (ViewGroup) findViewById(R.id.trouble));
+				View v5 = dlg_inflater5.inflate(R.layout.trouble, findViewById(R.id.trouble));
 				loadNativeAd(v5);
 				builder5.setView(v5);
 
@@ -860,10 +860,10 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 			LayoutInflater dlg_inflater5 = (LayoutInflater) getSystemService("layout_inflater");
 
 
-			View dialogView = dlg_inflater5.inflate(R.layout.continue_ads, (ViewGroup) findViewById(R.id.continueAds));
+			View dialogView = dlg_inflater5.inflate(R.layout.continue_ads, findViewById(R.id.continueAds));
 
 
-			TextView contentText = (TextView) dialogView.findViewById(R.id.textViewContent);
+			TextView contentText = dialogView.findViewById(R.id.textViewContent);
 
 			contentText.setText("This is one time purchase: $9.99 (not include tax)\nAll ads and limit will be removed forever.");
 
@@ -896,10 +896,10 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 		LayoutInflater dlg_inflater5 = (LayoutInflater) getSystemService("layout_inflater");
 
 
-		View dialogView = dlg_inflater5.inflate(R.layout.continue_ads, (ViewGroup) findViewById(R.id.continueAds));
+		View dialogView = dlg_inflater5.inflate(R.layout.continue_ads, findViewById(R.id.continueAds));
 
 
-		TextView contentText = (TextView) dialogView.findViewById(R.id.textViewContent);
+		TextView contentText = dialogView.findViewById(R.id.textViewContent);
 
 		contentText.setText(content);
 
@@ -1082,17 +1082,17 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 
 		((TextView) findViewById(R.id.textViewQueue)).setText("Buffer: " + count);
 
-		this.huntTask.resultView = (TextView) findViewById(R.id.textViewTotal);
+		this.huntTask.resultView = findViewById(R.id.textViewTotal);
 
-		this.huntTask.countView = (TextView) findViewById(R.id.textViewQueue);
+		this.huntTask.countView = findViewById(R.id.textViewQueue);
 
-		this.huntTask.urlInput = (EditText) findViewById(R.id.editTextUrl);
+		this.huntTask.urlInput = findViewById(R.id.editTextUrl);
 
-		this.huntTask.queryInput = (EditText) findViewById(R.id.editTextSave);
+		this.huntTask.queryInput = findViewById(R.id.editTextSave);
 
 		this.huntTask.runButton = control;
 
-		this.huntTask.statusView = (EditText) findViewById(R.id.editTextLog);
+		this.huntTask.statusView = findViewById(R.id.editTextLog);
 
 		if (getSharedPreferences("IS_RUNNUNG", Context.MODE_PRIVATE).getBoolean("IS_RUNNUNG", false)) {
 

@@ -24,7 +24,7 @@ public final class NativeAdListener implements NativeAd.OnNativeAdLoadedListener
             ad.destroy();
             return;
         }
-        TextView adView = (TextView) this.dialogView.findViewById(R.id.textViewNativeAd);
+        TextView adView = this.dialogView.findViewById(R.id.textViewNativeAd);
         adView.setText(ad.getHeadline());
         adView.setVisibility(View.VISIBLE);
         MediaContent media = ad.getMediaContent();
