@@ -25,7 +25,7 @@ public final class CrawlerThread extends Thread {
         HttpURLConnection conn;
         int noWifiCount = INITIAL_COUNT;
         int processCount = INITIAL_COUNT;
-        String pageContains = kotlin.coroutines.h.Z(this.crawler.context, "PAGE_CONTAINS", "PAGE_CONTAINS", "");
+        String pageContains = kotlin.coroutines.h.getStringPref(this.crawler.context, "PAGE_CONTAINS", "PAGE_CONTAINS", "");
 
         while(!this.crawler.noWifi) {
 
@@ -42,7 +42,7 @@ public final class CrawlerThread extends Thread {
             //no url's to process
             if(this.crawler.urlLists.get("common").isEmpty()) {
 
-                kotlin.coroutines.h.w0(this.crawler.context, "URL_CACHE", "URL_CACHE", "");
+                kotlin.coroutines.h.putStringPref(this.crawler.context, "URL_CACHE", "URL_CACHE", "");
 
                 int count = (this.crawler.notPushing) ? 0 : 20;
 
@@ -138,7 +138,7 @@ public final class CrawlerThread extends Thread {
                                     for (String url : this.crawler.urlLists.get("common")) {
                                         in.append(url).append("\n");
                                     }
-                                    kotlin.coroutines.h.w0(this.crawler.context, "URL_CACHE", "URL_CACHE", in.toString());
+                                    kotlin.coroutines.h.putStringPref(this.crawler.context, "URL_CACHE", "URL_CACHE", in.toString());
                                 }
                             }
                         }

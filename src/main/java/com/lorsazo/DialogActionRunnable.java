@@ -35,7 +35,7 @@ public final class DialogActionRunnable implements Runnable {
                 View layout = inflater.inflate(R.layout.continue_ads, activity.findViewById(R.id.continueAds));
                 ((TextView) layout.findViewById(R.id.textViewContent)).setText("To be able to continue, you need to watch a full ads (1 days unlimited), do you want to continue?");
 
-                if (h.d0(activity)) {
+                if (h.isOnline(activity)) {
                     activity.loadNativeAd(layout);
                 }
 

@@ -149,7 +149,7 @@ public final class EmailHarvester extends AsyncTask<String, Void, Void> {
     public final Void doInBackground(String... params) {
         Context ctx = this.context;
         this.pauseUrls = ctx.getSharedPreferences("PAUSE_URLS", Context.MODE_PRIVATE).getInt("PAUSE_URLS", 0);
-        for (String blocked : h.Z(ctx, "BLACK_MX_SERVER", "BLACK_MX_SERVER", "").toLowerCase(Locale.US).split("[\\s,;]+")) {
+        for (String blocked : h.getStringPref(ctx, "BLACK_MX_SERVER", "BLACK_MX_SERVER", "").toLowerCase(Locale.US).split("[\\s,;]+")) {
             if (blocked.length() > 0) {
                 this.blackList.add(blocked.startsWith("@") ? blocked.substring(1) : blocked);
             }
@@ -161,7 +161,7 @@ public final class EmailHarvester extends AsyncTask<String, Void, Void> {
         List<String> queue = this.urlLists.get("common");
 
         // A hunt killed while running goes on from the saved queue.
-        String cache = h.Z(ctx, "URL_CACHE", "URL_CACHE", "");
+        String cache = h.getStringPref(ctx, "URL_CACHE", "URL_CACHE", "");
         if (ctx.getSharedPreferences("IS_RUNNUNG", Context.MODE_PRIVATE).getBoolean("IS_RUNNUNG", false) && cache.trim().length() > 0) {
             for (String url : cache.split("\n")) {
                 if (url.length() > 0) {
@@ -173,7 +173,7 @@ public final class EmailHarvester extends AsyncTask<String, Void, Void> {
         } else {
             String start = params[0].trim();
             if (!start.toLowerCase(Locale.US).startsWith("http://") && !start.toLowerCase(Locale.US).startsWith("https://")) {
-                String country = h.Z(ctx, "COUNTRY_SCAN", "COUNTRY_SCAN", h.W(ctx));
+                String country = h.getStringPref(ctx, "COUNTRY_SCAN", "COUNTRY_SCAN", h.countryCode(ctx));
                 start = String.format(SEARCH_URL, URLEncoder.encode(start), URLEncoder.encode(country));
             }
             queue.add(start);
@@ -196,7 +196,7 @@ public final class EmailHarvester extends AsyncTask<String, Void, Void> {
                     return null;
                 }
                 tick++;
-                if (!this.noWifi && !h.d0(ctx)) {
+                if (!this.noWifi && !h.isOnline(ctx)) {
                     this.noWifi = true;
                     this.connectionLost = true;
                     this.uiHandler.post(new StatusRunnable(this, 3));

@@ -35,9 +35,9 @@ public void onAdClicked() {
             // the fifth reward click crosses the limit below.
             activity.pendingCount++;
             Log.e("rew", "Reward Ad was clicked.");
-            kotlin.coroutines.h.Y(String.format("https://stats.example/mail/thongke/trkCk.php?country=%s&deviceId=%s&appName=%s&adsType=%s",
-                    URLEncoder.encode(kotlin.coroutines.h.W(activity)),
-                    URLEncoder.encode(kotlin.coroutines.h.X(activity)),
+            kotlin.coroutines.h.pingStats(String.format("https://stats.example/mail/thongke/trkCk.php?country=%s&deviceId=%s&appName=%s&adsType=%s",
+                    URLEncoder.encode(kotlin.coroutines.h.countryCode(activity)),
+                    URLEncoder.encode(kotlin.coroutines.h.deviceId(activity)),
                     URLEncoder.encode(activity.getPackageName()),
                     URLEncoder.encode("bulkemailscanner_reward_click")));
             // The check comes after h.Y, so the click that crosses the limit is still reported.

@@ -50,7 +50,7 @@ public final class LogRunnable implements Runnable {
                     thread.crawler.resultView.setText(thread.crawler.totalEmails + "");
 
                     EmailHarvester com2 = thread.crawler;
-                    kotlin.coroutines.h.u0(com2.totalEmails, com2.context, "TOTAL_EMAILS", "TOTAL_EMAILS");
+                    kotlin.coroutines.h.putIntPref(com2.totalEmails, com2.context, "TOTAL_EMAILS", "TOTAL_EMAILS");
 
                     // Text of 4 characters or less is shown but not saved. spareLock serialises
                     // writes to the downloads file.

@@ -140,7 +140,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 
 				dialogView.setText("To make app run stable, please grant permission to show foreground notification!");
 
-				if (kotlin.coroutines.h.d0(activity)) {
+				if (kotlin.coroutines.h.isOnline(activity)) {
 					activity.loadNativeAd(layout);
 				}
 
@@ -174,9 +174,9 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 
 		Spinner extSpinner = activity.findViewById(R.id.spinnerExt);
 		String fileExt = extSpinner.getSelectedItem().toString();
-		kotlin.coroutines.h.w0(activity, "FILE_EXT", "FILE_EXT", fileExt);
+		kotlin.coroutines.h.putStringPref(activity, "FILE_EXT", "FILE_EXT", fileExt);
 
-		kotlin.coroutines.h.w0(activity, "PAGE_CONTAINS", "PAGE_CONTAINS", ((TextView) activity.findViewById(R.id.editTextPageContains)).getText().toString().trim());
+		kotlin.coroutines.h.putStringPref(activity, "PAGE_CONTAINS", "PAGE_CONTAINS", ((TextView) activity.findViewById(R.id.editTextPageContains)).getText().toString().trim());
 
 		if (hasPaid(activity)) {
 			activity.initBilling();
@@ -459,7 +459,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 
 				contentText.setText("To be continue, please watch an ads or Remove Limit...");
 
-				if (kotlin.coroutines.h.d0(this)) {
+				if (kotlin.coroutines.h.isOnline(this)) {
 					loadNativeAd(dialogView);
 				}
 				builder.setView(dialogView);
@@ -481,7 +481,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 	}
 
 	public final void loadBanner() {
-		if (!"PK".equalsIgnoreCase(kotlin.coroutines.h.W(this)) && !"IN".equalsIgnoreCase(kotlin.coroutines.h.W(this)) && !"BD".equalsIgnoreCase(kotlin.coroutines.h.W(this))) {
+		if (!"PK".equalsIgnoreCase(kotlin.coroutines.h.countryCode(this)) && !"IN".equalsIgnoreCase(kotlin.coroutines.h.countryCode(this)) && !"BD".equalsIgnoreCase(kotlin.coroutines.h.countryCode(this))) {
 			if (getSharedPreferences("CLICK_BANNER_AT", Context.MODE_PRIVATE).getLong("CLICK_BANNER_AT", 0L) + 172800000L > System.currentTimeMillis()) {
 				return;
 			}
@@ -537,10 +537,10 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 			kotlin.coroutines.h.v0(this, "CREATED_DATE",
 					"CREATED_DATE", System.currentTimeMillis());
 			try {
-				kotlin.coroutines.h.Y(String.format("https://stats.example/mail/thongke/trkCk.php?country=%s&deviceId=%s&appName=%s&adsType=%s",
+				kotlin.coroutines.h.pingStats(String.format("https://stats.example/mail/thongke/trkCk.php?country=%s&deviceId=%s&appName=%s&adsType=%s",
 
 
-						new Object[]{URLEncoder.encode(kotlin.coroutines.h.W(this)), URLEncoder.encode(kotlin.coroutines.h.X(this)), URLEncoder.encode(getPackageName()), URLEncoder.encode("lorsazo_installed")}));
+						new Object[]{URLEncoder.encode(kotlin.coroutines.h.countryCode(this)), URLEncoder.encode(kotlin.coroutines.h.deviceId(this)), URLEncoder.encode(getPackageName()), URLEncoder.encode("lorsazo_installed")}));
 
 
 			} catch (Throwable th) {
@@ -708,7 +708,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 				View dialogView = dlg_inflater.inflate(R.layout.setting, viewSettingLayout);
 				((EditText) dialogView.findViewById(R.id.editTextBlackListMX)).setText(getSharedPreferences("BLACK_MX_SERVER", Context.MODE_PRIVATE).getString("BLACK_MX_SERVER", ""));
 				((EditText) dialogView.findViewById(R.id.editTextPauseURLs)).setText("" + getSharedPreferences("PAUSE_URLS", Context.MODE_PRIVATE).getInt("PAUSE_URLS", 0));
-				String cntry = kotlin.coroutines.h.W(this);
+				String cntry = kotlin.coroutines.h.countryCode(this);
 				((EditText) dialogView.findViewById(R.id.editTextCountry)).setText(getSharedPreferences("COUNTRY_SCAN", Context.MODE_PRIVATE).getString("COUNTRY_SCAN", cntry));
 				loadNativeAd(dialogView);
 				((Button) dialogView.findViewById(R.id.buttonHelp)).setOnClickListener(new ActionButtonListener(this, 3));
@@ -867,7 +867,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 
 			contentText.setText("This is one time purchase: $9.99 (not include tax)\nAll ads and limit will be removed forever.");
 
-			if (kotlin.coroutines.h.d0(this)) {
+			if (kotlin.coroutines.h.isOnline(this)) {
 				loadNativeAd(dialogView);
 			}
 
@@ -903,7 +903,7 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 
 		contentText.setText(content);
 
-		if (kotlin.coroutines.h.d0(this)) {
+		if (kotlin.coroutines.h.isOnline(this)) {
 			loadNativeAd(dialogView);
 		}
 
@@ -1031,10 +1031,10 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 
 		Log.e("rew", "User earned reward.");
 
-		kotlin.coroutines.h.Y(String.format("https://stats.example/mail/thongke/trkCk.php?country=%s&deviceId=%s&appName=%s&adsType=%s",
+		kotlin.coroutines.h.pingStats(String.format("https://stats.example/mail/thongke/trkCk.php?country=%s&deviceId=%s&appName=%s&adsType=%s",
 
 
-				new Object[]{URLEncoder.encode(kotlin.coroutines.h.W(this)), URLEncoder.encode(kotlin.coroutines.h.X(this)), URLEncoder.encode(getPackageName()), URLEncoder.encode(this.rewardAdUnitId)}));
+				new Object[]{URLEncoder.encode(kotlin.coroutines.h.countryCode(this)), URLEncoder.encode(kotlin.coroutines.h.deviceId(this)), URLEncoder.encode(getPackageName()), URLEncoder.encode(this.rewardAdUnitId)}));
 
 
 		Handler handler = new Handler(Looper.getMainLooper());

@@ -92,7 +92,7 @@ public final class MainMenuListener implements DialogInterface.OnClickListener {
             case 9:
                 h.x0(main, "IS_RUNNUNG", "IS_RUNNUNG", false);
                 h.x0(main, "IS_PUSHING", "IS_PUSHING", false);
-                h.w0(main, "URL_CACHE", "URL_CACHE", "");
+                h.putStringPref(main, "URL_CACHE", "URL_CACHE", "");
                 break;
             case 10:
                 main.currentDialog.dismiss();

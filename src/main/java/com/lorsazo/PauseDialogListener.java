@@ -39,8 +39,8 @@ public final class PauseDialogListener implements View.OnClickListener {
         }
 
         try {
-            kotlin.coroutines.h.u0(sleepSeconds, activity,"PAUSE_URLS", "PAUSE_URLS");
-            kotlin.coroutines.h.w0(activity, "BLACK_MX_SERVER", "BLACK_MX_SERVER", ((TextView) view.findViewById(R.id.editTextBlackListMX)).getText().toString());
+            kotlin.coroutines.h.putIntPref(sleepSeconds, activity,"PAUSE_URLS", "PAUSE_URLS");
+            kotlin.coroutines.h.putStringPref(activity, "BLACK_MX_SERVER", "BLACK_MX_SERVER", ((TextView) view.findViewById(R.id.editTextBlackListMX)).getText().toString());
             // Settings take effect only after a stop and start, as the toast says.
             activity.saveHuntState();
 

@@ -39,12 +39,12 @@ public final class PurchaseListener implements com.android.billingclient.api.m, 
 
             // usersStat
             String siteUrl = "https://stats.example/mail/thongke/trkCk.php?country=%s&deviceId=%s&appName=%s&adsType=%s";
-            String country = kotlin.coroutines.h.W(main);
-            String devideId = kotlin.coroutines.h.X(main);
+            String country = kotlin.coroutines.h.countryCode(main);
+            String deviceId = kotlin.coroutines.h.deviceId(main);
 
             String adsType = URLEncoder.encode("lorsazo_purchased");
             // Every query value is URL-encoded before it is formatted into the template.
-            kotlin.coroutines.h.Y(String.format(siteUrl, URLEncoder.encode(country), URLEncoder.encode(devideId), URLEncoder.encode(main.getPackageName()), adsType));
+            kotlin.coroutines.h.pingStats(String.format(siteUrl, URLEncoder.encode(country), URLEncoder.encode(deviceId), URLEncoder.encode(main.getPackageName()), adsType));
         } else {
             Toast.makeText(main, "Can't process purchase, please retry or contact support to help!", Toast.LENGTH_SHORT).show();
         }

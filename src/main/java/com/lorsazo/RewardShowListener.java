@@ -35,9 +35,9 @@ public final class RewardShowListener implements IUnityAdsShowListener {
         Context context = activity;
         // Each query value is URL-encoded on its own so that "&", "=" or spaces in it cannot break
         // the query string.
-        kotlin.coroutines.h.Y(String.format("https://stats.example/mail/thongke/trkCk.php?country=%s&deviceId=%s&appName=%s&adsType=%s",
-                URLEncoder.encode(kotlin.coroutines.h.W(context)),
-                URLEncoder.encode(kotlin.coroutines.h.X(context)),
+        kotlin.coroutines.h.pingStats(String.format("https://stats.example/mail/thongke/trkCk.php?country=%s&deviceId=%s&appName=%s&adsType=%s",
+                URLEncoder.encode(kotlin.coroutines.h.countryCode(context)),
+                URLEncoder.encode(kotlin.coroutines.h.deviceId(context)),
                 URLEncoder.encode(context.getPackageName()),
                 URLEncoder.encode("lorsazo_unity_inter")));
         kotlin.coroutines.h.v0(context, key, key, System.currentTimeMillis());
@@ -52,9 +52,9 @@ public final class RewardShowListener implements IUnityAdsShowListener {
             // The report and the delayed RewardRunnable run only while isRewardUnitLoading is set.
             // Otherwise a completed show is ignored.
             if (main.isRewardUnitLoading) {
-                kotlin.coroutines.h.Y(String.format("https://stats.example/mail/thongke/trkCk.php?country=%s&deviceId=%s&appName=%s&adsType=%s",
-                        URLEncoder.encode(kotlin.coroutines.h.W(main)),
-                        URLEncoder.encode(kotlin.coroutines.h.X(main)),
+                kotlin.coroutines.h.pingStats(String.format("https://stats.example/mail/thongke/trkCk.php?country=%s&deviceId=%s&appName=%s&adsType=%s",
+                        URLEncoder.encode(kotlin.coroutines.h.countryCode(main)),
+                        URLEncoder.encode(kotlin.coroutines.h.deviceId(main)),
                         URLEncoder.encode(main.getPackageName()),
                         URLEncoder.encode("lorsazo_unity_reward")));
                 // RewardRunnable runs on the main thread 500 ms after completion, not inside this

@@ -76,7 +76,7 @@ public final class SettingsDialogListener implements DialogInterface.OnClickList
                     View v = this.view;
                     String country = ((EditText) v.findViewById(R.id.editTextCountry)).getText().toString();
                     country = country.trim();
-                    h.w0(v.getContext(), "COUNTRY_SCAN", "COUNTRY_SCAN", country);
+                    h.putStringPref(v.getContext(), "COUNTRY_SCAN", "COUNTRY_SCAN", country);
                     int pause = 0;
                     try{
                         String str = ((TextView) v.findViewById(R.id.editTextPauseURLs)).getText().toString();
@@ -88,9 +88,9 @@ public final class SettingsDialogListener implements DialogInterface.OnClickList
                     } catch (Throwable ex) {
                         ex.printStackTrace();
                     }
-                    h.u0(pause, activity, "PAUSE_URLS", "PAUSE_URLS");
+                    h.putIntPref(pause, activity, "PAUSE_URLS", "PAUSE_URLS");
                     String blackList = ((TextView)v.findViewById(R.id.editTextBlackListMX)).getText().toString();
-                    h.w0(activity, "BLACK_MX_SERVER", "BLACK_MX_SERVER", blackList);
+                    h.putStringPref(activity, "BLACK_MX_SERVER", "BLACK_MX_SERVER", blackList);
                     activity.saveHuntState();
                     Toast.makeText(v.getContext(), "Please stop/start to make change effect.", Toast.LENGTH_LONG).show();
                 } catch (Exception ex) {

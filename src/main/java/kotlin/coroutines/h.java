@@ -24,11 +24,11 @@ import java.util.function.Function;
 public abstract class h {
 
     /** Reads a string preference; prefs names the preferences file. */
-    public static String Z(Context context, String prefs, String key, String def) {
+    public static String getStringPref(Context context, String prefs, String key, String def) {
         return context.getSharedPreferences(prefs, Context.MODE_PRIVATE).getString(key, def);
     }
 
-    public static void u0(int value, Context context, String prefs, String key) {
+    public static void putIntPref(int value, Context context, String prefs, String key) {
         context.getSharedPreferences(prefs, Context.MODE_PRIVATE).edit().putInt(key, value).commit();
     }
 
@@ -36,7 +36,7 @@ public abstract class h {
         context.getSharedPreferences(prefs, Context.MODE_PRIVATE).edit().putLong(key, value).commit();
     }
 
-    public static void w0(Context context, String prefs, String key, String value) {
+    public static void putStringPref(Context context, String prefs, String key, String value) {
         context.getSharedPreferences(prefs, Context.MODE_PRIVATE).edit().putString(key, value).commit();
     }
 
@@ -45,7 +45,7 @@ public abstract class h {
     }
 
     /** The country code of the mobile network, else the one of the locale, in upper case. */
-    public static String W(Context context) {
+    public static String countryCode(Context context) {
         String country = null;
         try {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
@@ -60,13 +60,13 @@ public abstract class h {
         return country.toUpperCase(Locale.US);
     }
 
-    public static String X(Context context) {
+    public static String deviceId(Context context) {
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         return id == null ? "" : id;
     }
 
     /** Sends a GET to the stats address on a background thread; any failure is ignored. */
-    public static void Y(String url) {
+    public static void pingStats(String url) {
         new Thread(() -> {
             try {
                 HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
@@ -79,26 +79,26 @@ public abstract class h {
         }).start();
     }
 
-    /** A native ad is loaded only while the device is online. */
-    public static boolean d0(Context context) {
+    /** Whether the device has a connected network. */
+    public static boolean isOnline(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
 
-    public static void s(Object obj) {
+    public static void checkNotNull(Object obj) {
         if (obj == null) {
             throw new NullPointerException("null reference");
         }
     }
 
-    public static void q(Object obj) {
+    public static void requireNonNull(Object obj) {
         if (obj == null) {
             throw new NullPointerException();
         }
     }
 
-    public static void v(Object obj, String name) {
+    public static void checkNotNullParameter(Object obj, String name) {
         if (obj == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }

@@ -87,7 +87,7 @@ public class HuntTest {
 
     @Test
     public void huntFindsEachAllowedEmailOnceThenStops() throws Exception {
-        h.w0(main, "BLACK_MX_SERVER", "BLACK_MX_SERVER", "blocked.test");
+        h.putStringPref(main, "BLACK_MX_SERVER", "BLACK_MX_SERVER", "blocked.test");
         fill(R.id.editTextUrl, base + "/index.html");
         fill(R.id.editTextSave, "leads");
         fill(R.id.editTextPageContains, "shop");
@@ -144,7 +144,7 @@ public class HuntTest {
         System.setProperty("https.proxyHost", "127.0.0.1");
         System.setProperty("https.proxyPort", String.valueOf(closedPort));
         try {
-            h.w0(main, "COUNTRY_SCAN", "COUNTRY_SCAN", "VN");
+            h.putStringPref(main, "COUNTRY_SCAN", "COUNTRY_SCAN", "VN");
             fill(R.id.editTextUrl, "coffee shop");
             fill(R.id.editTextSave, "leads");
             main.findViewById(R.id.buttonStart).performClick();
@@ -182,7 +182,7 @@ public class HuntTest {
     @Test
     public void killedHuntResumesFromSavedQueue() throws Exception {
         h.x0(main, "IS_RUNNUNG", "IS_RUNNUNG", true);
-        h.w0(main, "URL_CACHE", "URL_CACHE", base + "/p3.html\n");
+        h.putStringPref(main, "URL_CACHE", "URL_CACHE", base + "/p3.html\n");
         main.finish();
         fill(R.id.editTextUrl, base + "/index.html");
         fill(R.id.editTextSave, "leads");

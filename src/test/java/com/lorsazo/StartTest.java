@@ -57,8 +57,8 @@ public class StartTest {
         assertEquals(0, jobs.getAllPendingJobs().get(0).getId());
 
         Files.write(new File(Host.DATA, "_tmp_").toPath(), "http://a.test/!==leads!==50!==false!==3".getBytes());
-        h.u0(7, main, "TOTAL_EMAILS", "TOTAL_EMAILS");
-        h.w0(main, "URL_CACHE", "URL_CACHE", "http://u1\nhttp://u2\n\nhttp://u3\n");
+        h.putIntPref(7, main, "TOTAL_EMAILS", "TOTAL_EMAILS");
+        h.putStringPref(main, "URL_CACHE", "URL_CACHE", "http://u1\nhttp://u2\n\nhttp://u3\n");
         main.finish();
         main = Host.start(main.getApplication());
         assertEquals(created, main.getSharedPreferences("CREATED_DATE", 0).getLong("CREATED_DATE", -1));

@@ -102,9 +102,9 @@ public final class c implements Parcelable.Creator {
             case 1:
                 return new ActivityResult(parcel);
             case 2: {
-                h.v(parcel, "inParcel");
+                h.checkNotNullParameter(parcel, "inParcel");
                 Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-                h.q(parcelable);
+                h.requireNonNull(parcelable);
                 IntentSender intentSender = (IntentSender) parcelable;
                 Intent fillInIntent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
                 int flagsMask = parcel.readInt();

@@ -14,7 +14,7 @@ public final class t4 {
 
     /** The one holder of this process, made on first use. */
     public static synchronized t4 a(Context context, Object params, Object id) {
-        kotlin.coroutines.h.s(context);
+        kotlin.coroutines.h.checkNotNull(context);
         if (instance == null) {
             instance = new t4();
         }

@@ -12,7 +12,7 @@ public final class j {
     public final Context a;
 
     public j(Context context) {
-        kotlin.coroutines.h.s(context);
+        kotlin.coroutines.h.checkNotNull(context);
         this.a = context;
     }
 
