@@ -120,7 +120,7 @@ public abstract class h {
     }
 
     /** Reads an object header and returns the position where the object ends. */
-    public static int G0(Parcel parcel) {
+    public static int readObjectHeader(Parcel parcel) {
         int header = parcel.readInt();
         int size = size(parcel, header);
         int start = parcel.dataPosition();
@@ -134,13 +134,13 @@ public abstract class h {
         return end;
     }
 
-    public static void Q(Parcel parcel, int end) {
+    public static void checkAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new BadParcelableException("Overread allowed size end=" + end);
         }
     }
 
-    public static void y0(Parcel parcel, int header) {
+    public static void skipField(Parcel parcel, int header) {
         int size = size(parcel, header);
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
@@ -157,51 +157,51 @@ public abstract class h {
         return value;
     }
 
-    public static String K(Parcel parcel, int header) {
+    public static String readString(Parcel parcel, int header) {
         return sized(parcel, header, Parcel::readString);
     }
 
-    public static int n0(Parcel parcel, int header) {
+    public static int readInt(Parcel parcel, int header) {
         expect(parcel, header, 4);
         return parcel.readInt();
     }
 
-    public static long o0(Parcel parcel, int header) {
+    public static long readLong(Parcel parcel, int header) {
         expect(parcel, header, 8);
         return parcel.readLong();
     }
 
-    public static boolean k0(Parcel parcel, int header) {
+    public static boolean readBoolean(Parcel parcel, int header) {
         expect(parcel, header, 4);
         return parcel.readInt() != 0;
     }
 
-    public static IBinder m0(Parcel parcel, int header) {
+    public static IBinder readBinder(Parcel parcel, int header) {
         return sized(parcel, header, Parcel::readStrongBinder);
     }
 
-    public static Bundle G(Parcel parcel, int header) {
+    public static Bundle readBundle(Parcel parcel, int header) {
         return sized(parcel, header, Parcel::readBundle);
     }
 
-    public static int[] I(Parcel parcel, int header) {
+    public static int[] readIntArray(Parcel parcel, int header) {
         return sized(parcel, header, Parcel::createIntArray);
     }
 
-    public static String[] L(Parcel parcel, int header) {
+    public static String[] readStringArray(Parcel parcel, int header) {
         return sized(parcel, header, Parcel::createStringArray);
     }
 
-    public static Object J(Parcel parcel, int header, Parcelable.Creator creator) {
+    public static Object readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
         return sized(parcel, header, creator::createFromParcel);
     }
 
     /** A typed array, of the array type that the creator makes. */
-    public static Object[] N(Parcel parcel, int header, Parcelable.Creator creator) {
+    public static Object[] readTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
         return sized(parcel, header, p -> p.createTypedArray(creator));
     }
 
-    public static ArrayList O(Parcel parcel, int header, Parcelable.Creator creator) {
+    public static ArrayList readTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
         return sized(parcel, header, p -> p.createTypedArrayList(creator));
     }
 }

@@ -12,7 +12,7 @@ public final class ConnectionResult {
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            int end = h.G0(parcel);
+            int end = h.readObjectHeader(parcel);
             int version = 0;
             int status = 0;
             PendingIntent resolution = null;
@@ -21,22 +21,22 @@ public final class ConnectionResult {
                 int header = parcel.readInt();
                 switch ((char) header) {
                     case 1:
-                        version = h.n0(parcel, header);
+                        version = h.readInt(parcel, header);
                         break;
                     case 2:
-                        status = h.n0(parcel, header);
+                        status = h.readInt(parcel, header);
                         break;
                     case 3:
-                        resolution = (PendingIntent) h.J(parcel, header, PendingIntent.CREATOR);
+                        resolution = (PendingIntent) h.readParcelable(parcel, header, PendingIntent.CREATOR);
                         break;
                     case 4:
-                        message = h.K(parcel, header);
+                        message = h.readString(parcel, header);
                         break;
                     default:
-                        h.y0(parcel, header);
+                        h.skipField(parcel, header);
                 }
             }
-            h.Q(parcel, end);
+            h.checkAtEnd(parcel, end);
             return new ConnectionResult(version, status, resolution, message);
         }
 

@@ -12,7 +12,7 @@ public final class Feature implements Parcelable {
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            int end = h.G0(parcel);
+            int end = h.readObjectHeader(parcel);
             String name = null;
             int oldVersion = 0;
             long version = -1L;
@@ -20,19 +20,19 @@ public final class Feature implements Parcelable {
                 int header = parcel.readInt();
                 switch ((char) header) {
                     case 1:
-                        name = h.K(parcel, header);
+                        name = h.readString(parcel, header);
                         break;
                     case 2:
-                        oldVersion = h.n0(parcel, header);
+                        oldVersion = h.readInt(parcel, header);
                         break;
                     case 3:
-                        version = h.o0(parcel, header);
+                        version = h.readLong(parcel, header);
                         break;
                     default:
-                        h.y0(parcel, header);
+                        h.skipField(parcel, header);
                 }
             }
-            h.Q(parcel, end);
+            h.checkAtEnd(parcel, end);
             return new Feature(name, oldVersion, version);
         }
 

@@ -114,59 +114,59 @@ public final class c implements Parcelable.Creator {
             case 3:
                 return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 4: {
-                int end = h.G0(parcel);
+                int end = h.readObjectHeader(parcel);
                 String field2 = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char fieldId = (char) readInt;
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
                     if (fieldId == '\u0001') {
-                        str = h.K(parcel, readInt);
+                        str = h.readString(parcel, header);
                     } else if (fieldId != '\u0002') {
-                        h.y0(parcel, readInt);
+                        h.skipField(parcel, header);
                     } else {
-                        field2 = h.K(parcel, readInt);
+                        field2 = h.readString(parcel, header);
                     }
                 }
-                h.Q(parcel, end);
+                h.checkAtEnd(parcel, end);
                 return new zza(str, field2);
             }
             case 5: {
-                int end = h.G0(parcel);
+                int end = h.readObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char fieldId = (char) readInt;
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
                     if (fieldId == '\u0001') {
-                        str = h.K(parcel, readInt);
+                        str = h.readString(parcel, header);
                     } else if (fieldId != '\u0002') {
-                        h.y0(parcel, readInt);
+                        h.skipField(parcel, header);
                     } else {
-                        number = h.n0(parcel, readInt);
+                        number = h.readInt(parcel, header);
                     }
                 }
-                h.Q(parcel, end);
+                h.checkAtEnd(parcel, end);
                 return new zzc(str, number);
             }
             case 6: {
-                int end = h.G0(parcel);
+                int end = h.readObjectHeader(parcel);
                 int field2 = 0;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char fieldId = (char) readInt;
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
                     if (fieldId == '\u0001') {
-                        number = h.n0(parcel, readInt);
+                        number = h.readInt(parcel, header);
                     } else if (fieldId == '\u0002') {
-                        field2 = h.n0(parcel, readInt);
+                        field2 = h.readInt(parcel, header);
                     } else if (fieldId != '\u0003') {
-                        h.y0(parcel, readInt);
+                        h.skipField(parcel, header);
                     } else {
-                        bundle = h.G(parcel, readInt);
+                        bundle = h.readBundle(parcel, header);
                     }
                 }
-                h.Q(parcel, end);
+                h.checkAtEnd(parcel, end);
                 return new GoogleSignInOptionsExtensionParcelable(number, field2, bundle);
             }
             case 7: {
-                int end = h.G0(parcel);
+                int end = h.readObjectHeader(parcel);
                 long field8 = 0L;
                 String field2 = null;
                 String field3 = null;
@@ -180,55 +180,55 @@ public final class c implements Parcelable.Creator {
                 String field12 = null;
                 int field1 = 0;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            field1 = h.n0(parcel, readInt);
+                            field1 = h.readInt(parcel, header);
                             break;
                         case '\u0002':
-                            field2 = h.K(parcel, readInt);
+                            field2 = h.readString(parcel, header);
                             break;
                         case '\u0003':
-                            field3 = h.K(parcel, readInt);
+                            field3 = h.readString(parcel, header);
                             break;
                         case '\u0004':
-                            field4 = h.K(parcel, readInt);
+                            field4 = h.readString(parcel, header);
                             break;
                         case '\u0005':
-                            field5 = h.K(parcel, readInt);
+                            field5 = h.readString(parcel, header);
                             break;
                         case '\u0006':
-                            field6 = (Uri) h.J(parcel, readInt, Uri.CREATOR);
+                            field6 = (Uri) h.readParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case '\u0007':
-                            field7 = h.K(parcel, readInt);
+                            field7 = h.readString(parcel, header);
                             break;
                         case '\b':
-                            field8 = h.o0(parcel, readInt);
+                            field8 = h.readLong(parcel, header);
                             break;
                         case '\t':
-                            field9 = h.K(parcel, readInt);
+                            field9 = h.readString(parcel, header);
                             break;
                         case '\n':
-                            field10 = h.O(parcel, readInt, Scope.CREATOR);
+                            field10 = h.readTypedList(parcel, header, Scope.CREATOR);
                             break;
                         case '\u000b':
-                            field11 = h.K(parcel, readInt);
+                            field11 = h.readString(parcel, header);
                             break;
                         case '\f':
-                            field12 = h.K(parcel, readInt);
+                            field12 = h.readString(parcel, header);
                             break;
                         default:
-                            h.y0(parcel, readInt);
+                            h.skipField(parcel, header);
                             break;
                     }
                 }
-                h.Q(parcel, end);
+                h.checkAtEnd(parcel, end);
                 return new GoogleSignInAccount(field1, field2, field3, field4, field5, field6, field7, field8, field9,
                         field10, field11, field12);
             }
             case 8: {
-                int end = h.G0(parcel);
+                int end = h.readObjectHeader(parcel);
                 ArrayList field2 = null;
                 Account field3 = null;
                 String field7 = null;
@@ -239,44 +239,44 @@ public final class c implements Parcelable.Creator {
                 boolean field5 = false;
                 boolean field6 = false;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            field1 = h.n0(parcel, readInt);
+                            field1 = h.readInt(parcel, header);
                             break;
                         case '\u0002':
-                            field2 = h.O(parcel, readInt, Scope.CREATOR);
+                            field2 = h.readTypedList(parcel, header, Scope.CREATOR);
                             break;
                         case '\u0003':
-                            field3 = (Account) h.J(parcel, readInt, Account.CREATOR);
+                            field3 = (Account) h.readParcelable(parcel, header, Account.CREATOR);
                             break;
                         case '\u0004':
-                            field4 = h.k0(parcel, readInt);
+                            field4 = h.readBoolean(parcel, header);
                             break;
                         case '\u0005':
-                            field5 = h.k0(parcel, readInt);
+                            field5 = h.readBoolean(parcel, header);
                             break;
                         case '\u0006':
-                            field6 = h.k0(parcel, readInt);
+                            field6 = h.readBoolean(parcel, header);
                             break;
                         case '\u0007':
-                            field7 = h.K(parcel, readInt);
+                            field7 = h.readString(parcel, header);
                             break;
                         case '\b':
-                            field8 = h.K(parcel, readInt);
+                            field8 = h.readString(parcel, header);
                             break;
                         case '\t':
-                            list = h.O(parcel, readInt, GoogleSignInOptionsExtensionParcelable.CREATOR);
+                            list = h.readTypedList(parcel, header, GoogleSignInOptionsExtensionParcelable.CREATOR);
                             break;
                         case '\n':
-                            field10 = h.K(parcel, readInt);
+                            field10 = h.readString(parcel, header);
                             break;
                         default:
-                            h.y0(parcel, readInt);
+                            h.skipField(parcel, header);
                             break;
                     }
                 }
-                h.Q(parcel, end);
+                h.checkAtEnd(parcel, end);
                 Object creator = GoogleSignInOptions.CREATOR;
                 // Map each extension by its key.
                 HashMap extensions = new HashMap<>();
@@ -289,87 +289,87 @@ public final class c implements Parcelable.Creator {
                         extensions, field10);
             }
             case 9: {
-                int end = h.G0(parcel);
+                int end = h.readObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char fieldId = (char) readInt;
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
                     if (fieldId == '\u0001') {
-                        number = h.n0(parcel, readInt);
+                        number = h.readInt(parcel, header);
                     } else if (fieldId != '\u0002') {
-                        h.y0(parcel, readInt);
+                        h.skipField(parcel, header);
                     } else {
-                        str = h.K(parcel, readInt);
+                        str = h.readString(parcel, header);
                     }
                 }
-                h.Q(parcel, end);
+                h.checkAtEnd(parcel, end);
                 return new Scope(number, str);
             }
             case 10: {
-                int end = h.G0(parcel);
+                int end = h.readObjectHeader(parcel);
                 PendingIntent field3 = null;
                 ConnectionResult field4 = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char fieldId = (char) readInt;
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
                     if (fieldId == '\u0001') {
-                        number = h.n0(parcel, readInt);
+                        number = h.readInt(parcel, header);
                     } else if (fieldId == '\u0002') {
-                        str = h.K(parcel, readInt);
+                        str = h.readString(parcel, header);
                     } else if (fieldId == '\u0003') {
-                        field3 = (PendingIntent) h.J(parcel, readInt, PendingIntent.CREATOR);
+                        field3 = (PendingIntent) h.readParcelable(parcel, header, PendingIntent.CREATOR);
                     } else if (fieldId != '\u0004') {
-                        h.y0(parcel, readInt);
+                        h.skipField(parcel, header);
                     } else {
-                        field4 = (ConnectionResult) h.J(parcel, readInt, ConnectionResult.CREATOR);
+                        field4 = (ConnectionResult) h.readParcelable(parcel, header, ConnectionResult.CREATOR);
                     }
                 }
-                h.Q(parcel, end);
+                h.checkAtEnd(parcel, end);
                 return new Status(number, str, field3, field4);
             }
             case 11: {
-                int end = h.G0(parcel);
+                int end = h.readObjectHeader(parcel);
                 int field3 = 0;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char fieldId = (char) readInt;
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
                     if (fieldId == '\u0001') {
-                        number = h.n0(parcel, readInt);
+                        number = h.readInt(parcel, header);
                     } else if (fieldId == '\u0002') {
-                        descriptor = (ParcelFileDescriptor) h.J(parcel, readInt, ParcelFileDescriptor.CREATOR);
+                        descriptor = (ParcelFileDescriptor) h.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                     } else if (fieldId != '\u0003') {
-                        h.y0(parcel, readInt);
+                        h.skipField(parcel, header);
                     } else {
-                        field3 = h.n0(parcel, readInt);
+                        field3 = h.readInt(parcel, header);
                     }
                 }
-                h.Q(parcel, end);
+                h.checkAtEnd(parcel, end);
                 return new BitmapTeleporter(number, descriptor, field3);
             }
             case 12: {
-                int end = h.G0(parcel);
+                int end = h.readObjectHeader(parcel);
                 String[] columns = null;
                 CursorWindow[] windows = null;
                 Bundle field4 = null;
                 int field1000 = 0;
                 int field3 = 0;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char fieldId = (char) readInt;
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
                     if (fieldId == '\u0001') {
-                        columns = h.L(parcel, readInt);
+                        columns = h.readStringArray(parcel, header);
                     } else if (fieldId == '\u0002') {
-                        windows = (CursorWindow[]) h.N(parcel, readInt, CursorWindow.CREATOR);
+                        windows = (CursorWindow[]) h.readTypedArray(parcel, header, CursorWindow.CREATOR);
                     } else if (fieldId == '\u0003') {
-                        field3 = h.n0(parcel, readInt);
+                        field3 = h.readInt(parcel, header);
                     } else if (fieldId == '\u0004') {
-                        field4 = h.G(parcel, readInt);
+                        field4 = h.readBundle(parcel, header);
                     } else if (fieldId != 1000) {
-                        h.y0(parcel, readInt);
+                        h.skipField(parcel, header);
                     } else {
-                        field1000 = h.n0(parcel, readInt);
+                        field1000 = h.readInt(parcel, header);
                     }
                 }
-                h.Q(parcel, end);
+                h.checkAtEnd(parcel, end);
                 DataHolder dataHolder = new DataHolder(field1000, columns, windows, field3, field4);
                 // Index the column names and compute the starting row of each window.
                 dataHolder.y = new Bundle();
@@ -394,61 +394,61 @@ public final class c implements Parcelable.Creator {
                 return dataHolder;
             }
             case 13: {
-                int end = h.G0(parcel);
+                int end = h.readObjectHeader(parcel);
                 int field3 = 0;
                 int field4 = 0;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char fieldId = (char) readInt;
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
                     if (fieldId == '\u0001') {
-                        number = h.n0(parcel, readInt);
+                        number = h.readInt(parcel, header);
                     } else if (fieldId == '\u0002') {
-                        uri = (Uri) h.J(parcel, readInt, Uri.CREATOR);
+                        uri = (Uri) h.readParcelable(parcel, header, Uri.CREATOR);
                     } else if (fieldId == '\u0003') {
-                        field3 = h.n0(parcel, readInt);
+                        field3 = h.readInt(parcel, header);
                     } else if (fieldId != '\u0004') {
-                        h.y0(parcel, readInt);
+                        h.skipField(parcel, header);
                     } else {
-                        field4 = h.n0(parcel, readInt);
+                        field4 = h.readInt(parcel, header);
                     }
                 }
-                h.Q(parcel, end);
+                h.checkAtEnd(parcel, end);
                 return new WebImage(number, uri, field3, field4);
             }
             case 14: {
-                int end = h.G0(parcel);
+                int end = h.readObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char fieldId = (char) readInt;
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
                     if (fieldId == '\u0001') {
-                        number = h.n0(parcel, readInt);
+                        number = h.readInt(parcel, header);
                     } else if (fieldId != '\u0002') {
-                        h.y0(parcel, readInt);
+                        h.skipField(parcel, header);
                     } else {
-                        str = h.K(parcel, readInt);
+                        str = h.readString(parcel, header);
                     }
                 }
-                h.Q(parcel, end);
+                h.checkAtEnd(parcel, end);
                 return new ClientIdentity(number, str);
             }
             case 15: {
-                int end = h.G0(parcel);
+                int end = h.readObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char fieldId = (char) readInt;
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
                     if (fieldId == '\u0001') {
-                        number = h.n0(parcel, readInt);
+                        number = h.readInt(parcel, header);
                     } else if (fieldId != '\u0002') {
-                        h.y0(parcel, readInt);
+                        h.skipField(parcel, header);
                     } else {
-                        list = h.O(parcel, readInt, MethodInvocation.CREATOR);
+                        list = h.readTypedList(parcel, header, MethodInvocation.CREATOR);
                     }
                 }
-                h.Q(parcel, end);
+                h.checkAtEnd(parcel, end);
                 return new TelemetryData(number, list);
             }
             case 16: {
-                int end = h.G0(parcel);
+                int end = h.readObjectHeader(parcel);
                 long field4 = 0L;
                 long field5 = 0L;
                 String field6 = null;
@@ -459,181 +459,181 @@ public final class c implements Parcelable.Creator {
                 int field8 = 0;
                 int field9 = -1;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            field1 = h.n0(parcel, readInt);
+                            field1 = h.readInt(parcel, header);
                             break;
                         case '\u0002':
-                            field2 = h.n0(parcel, readInt);
+                            field2 = h.readInt(parcel, header);
                             break;
                         case '\u0003':
-                            field3 = h.n0(parcel, readInt);
+                            field3 = h.readInt(parcel, header);
                             break;
                         case '\u0004':
-                            field4 = h.o0(parcel, readInt);
+                            field4 = h.readLong(parcel, header);
                             break;
                         case '\u0005':
-                            field5 = h.o0(parcel, readInt);
+                            field5 = h.readLong(parcel, header);
                             break;
                         case '\u0006':
-                            field6 = h.K(parcel, readInt);
+                            field6 = h.readString(parcel, header);
                             break;
                         case '\u0007':
-                            field7 = h.K(parcel, readInt);
+                            field7 = h.readString(parcel, header);
                             break;
                         case '\b':
-                            field8 = h.n0(parcel, readInt);
+                            field8 = h.readInt(parcel, header);
                             break;
                         case '\t':
-                            field9 = h.n0(parcel, readInt);
+                            field9 = h.readInt(parcel, header);
                             break;
                         default:
-                            h.y0(parcel, readInt);
+                            h.skipField(parcel, header);
                             break;
                     }
                 }
-                h.Q(parcel, end);
+                h.checkAtEnd(parcel, end);
                 return new MethodInvocation(field1, field2, field3, field4, field5, field6, field7, field8, field9);
             }
             case 17: {
-                int end = h.G0(parcel);
+                int end = h.readObjectHeader(parcel);
                 GoogleSignInAccount field4 = null;
                 int field3 = 0;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char fieldId = (char) readInt;
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
                     if (fieldId == '\u0001') {
-                        number = h.n0(parcel, readInt);
+                        number = h.readInt(parcel, header);
                     } else if (fieldId == '\u0002') {
-                        account = (Account) h.J(parcel, readInt, Account.CREATOR);
+                        account = (Account) h.readParcelable(parcel, header, Account.CREATOR);
                     } else if (fieldId == '\u0003') {
-                        field3 = h.n0(parcel, readInt);
+                        field3 = h.readInt(parcel, header);
                     } else if (fieldId != '\u0004') {
-                        h.y0(parcel, readInt);
+                        h.skipField(parcel, header);
                     } else {
-                        field4 = (GoogleSignInAccount) h.J(parcel, readInt, GoogleSignInAccount.CREATOR);
+                        field4 = (GoogleSignInAccount) h.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                     }
                 }
-                h.Q(parcel, end);
+                h.checkAtEnd(parcel, end);
                 return new zat(number, account, field3, field4);
             }
             case 18: {
-                int end = h.G0(parcel);
+                int end = h.readObjectHeader(parcel);
                 IBinder field2 = null;
                 ConnectionResult field3 = null;
                 int field1 = 0;
                 boolean field4 = false;
                 boolean field5 = false;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char fieldId = (char) readInt;
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
                     if (fieldId == '\u0001') {
-                        field1 = h.n0(parcel, readInt);
+                        field1 = h.readInt(parcel, header);
                     } else if (fieldId == '\u0002') {
-                        field2 = h.m0(parcel, readInt);
+                        field2 = h.readBinder(parcel, header);
                     } else if (fieldId == '\u0003') {
-                        field3 = (ConnectionResult) h.J(parcel, readInt, ConnectionResult.CREATOR);
+                        field3 = (ConnectionResult) h.readParcelable(parcel, header, ConnectionResult.CREATOR);
                     } else if (fieldId == '\u0004') {
-                        field4 = h.k0(parcel, readInt);
+                        field4 = h.readBoolean(parcel, header);
                     } else if (fieldId != '\u0005') {
-                        h.y0(parcel, readInt);
+                        h.skipField(parcel, header);
                     } else {
-                        field5 = h.k0(parcel, readInt);
+                        field5 = h.readBoolean(parcel, header);
                     }
                 }
-                h.Q(parcel, end);
+                h.checkAtEnd(parcel, end);
                 return new zav(field1, field2, field3, field4, field5);
             }
             case 19: {
-                int end = h.G0(parcel);
+                int end = h.readObjectHeader(parcel);
                 int field2 = 0;
                 int field3 = 0;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char fieldId = (char) readInt;
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
                     if (fieldId == '\u0001') {
-                        number = h.n0(parcel, readInt);
+                        number = h.readInt(parcel, header);
                     } else if (fieldId == '\u0002') {
-                        field2 = h.n0(parcel, readInt);
+                        field2 = h.readInt(parcel, header);
                     } else if (fieldId == '\u0003') {
-                        field3 = h.n0(parcel, readInt);
+                        field3 = h.readInt(parcel, header);
                     } else if (fieldId != '\u0004') {
-                        h.y0(parcel, readInt);
+                        h.skipField(parcel, header);
                     } else {
-                        scopes = (Scope[]) h.N(parcel, readInt, Scope.CREATOR);
+                        scopes = (Scope[]) h.readTypedArray(parcel, header, Scope.CREATOR);
                     }
                 }
-                h.Q(parcel, end);
+                h.checkAtEnd(parcel, end);
                 return new zax(number, field2, field3, scopes);
             }
             case 20: {
-                int end = h.G0(parcel);
+                int end = h.readObjectHeader(parcel);
                 int field1 = 0;
                 boolean field2 = false;
                 boolean field3 = false;
                 int field4 = 0;
                 int field5 = 0;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char fieldId = (char) readInt;
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
                     if (fieldId == '\u0001') {
-                        field1 = h.n0(parcel, readInt);
+                        field1 = h.readInt(parcel, header);
                     } else if (fieldId == '\u0002') {
-                        field2 = h.k0(parcel, readInt);
+                        field2 = h.readBoolean(parcel, header);
                     } else if (fieldId == '\u0003') {
-                        field3 = h.k0(parcel, readInt);
+                        field3 = h.readBoolean(parcel, header);
                     } else if (fieldId == '\u0004') {
-                        field4 = h.n0(parcel, readInt);
+                        field4 = h.readInt(parcel, header);
                     } else if (fieldId != '\u0005') {
-                        h.y0(parcel, readInt);
+                        h.skipField(parcel, header);
                     } else {
-                        field5 = h.n0(parcel, readInt);
+                        field5 = h.readInt(parcel, header);
                     }
                 }
-                h.Q(parcel, end);
+                h.checkAtEnd(parcel, end);
                 return new RootTelemetryConfiguration(field1, field2, field3, field4, field5);
             }
             case 21: {
-                int end = h.G0(parcel);
+                int end = h.readObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    if (((char) readInt) != '\u0001') {
-                        h.y0(parcel, readInt);
+                    int header = parcel.readInt();
+                    if (((char) header) != '\u0001') {
+                        h.skipField(parcel, header);
                     } else {
-                        number = h.n0(parcel, readInt);
+                        number = h.readInt(parcel, header);
                     }
                 }
-                h.Q(parcel, end);
+                h.checkAtEnd(parcel, end);
                 return new zzak(number);
             }
             case 22:
                 return new BinderWrapper(parcel);
             case 23: {
-                int end = h.G0(parcel);
+                int end = h.readObjectHeader(parcel);
                 Feature[] field2 = null;
                 ConnectionTelemetryConfiguration field4 = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char fieldId = (char) readInt;
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
                     if (fieldId == '\u0001') {
-                        bundle = h.G(parcel, readInt);
+                        bundle = h.readBundle(parcel, header);
                     } else if (fieldId == '\u0002') {
-                        field2 = (Feature[]) h.N(parcel, readInt, Feature.CREATOR);
+                        field2 = (Feature[]) h.readTypedArray(parcel, header, Feature.CREATOR);
                     } else if (fieldId == '\u0003') {
-                        number = h.n0(parcel, readInt);
+                        number = h.readInt(parcel, header);
                     } else if (fieldId != '\u0004') {
-                        h.y0(parcel, readInt);
+                        h.skipField(parcel, header);
                     } else {
-                        field4 = (ConnectionTelemetryConfiguration) h.J(parcel, readInt,
+                        field4 = (ConnectionTelemetryConfiguration) h.readParcelable(parcel, header,
                                 ConnectionTelemetryConfiguration.CREATOR);
                     }
                 }
-                h.Q(parcel, end);
+                h.checkAtEnd(parcel, end);
                 return new zzk(bundle, field2, number, field4);
             }
             case 24: {
-                int end = h.G0(parcel);
+                int end = h.readObjectHeader(parcel);
                 RootTelemetryConfiguration field1 = null;
                 int[] field4 = null;
                 int[] field6 = null;
@@ -641,37 +641,37 @@ public final class c implements Parcelable.Creator {
                 boolean field3 = false;
                 int field5 = 0;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            field1 = (RootTelemetryConfiguration) h.J(parcel, readInt,
+                            field1 = (RootTelemetryConfiguration) h.readParcelable(parcel, header,
                                     RootTelemetryConfiguration.CREATOR);
                             break;
                         case '\u0002':
-                            field2 = h.k0(parcel, readInt);
+                            field2 = h.readBoolean(parcel, header);
                             break;
                         case '\u0003':
-                            field3 = h.k0(parcel, readInt);
+                            field3 = h.readBoolean(parcel, header);
                             break;
                         case '\u0004':
-                            field4 = h.I(parcel, readInt);
+                            field4 = h.readIntArray(parcel, header);
                             break;
                         case '\u0005':
-                            field5 = h.n0(parcel, readInt);
+                            field5 = h.readInt(parcel, header);
                             break;
                         case '\u0006':
-                            field6 = h.I(parcel, readInt);
+                            field6 = h.readIntArray(parcel, header);
                             break;
                         default:
-                            h.y0(parcel, readInt);
+                            h.skipField(parcel, header);
                             break;
                     }
                 }
-                h.Q(parcel, end);
+                h.checkAtEnd(parcel, end);
                 return new ConnectionTelemetryConfiguration(field1, field2, field3, field4, field5, field6);
             }
             case 25: {
-                int end = h.G0(parcel);
+                int end = h.readObjectHeader(parcel);
                 Scope[] field6 = GetServiceRequest.K;
                 Bundle field7 = new Bundle();
                 Feature[] field10 = GetServiceRequest.L;
@@ -687,126 +687,126 @@ public final class c implements Parcelable.Creator {
                 int field13 = 0;
                 boolean field14 = false;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            field1 = h.n0(parcel, readInt);
+                            field1 = h.readInt(parcel, header);
                             break;
                         case '\u0002':
-                            field2 = h.n0(parcel, readInt);
+                            field2 = h.readInt(parcel, header);
                             break;
                         case '\u0003':
-                            field3 = h.n0(parcel, readInt);
+                            field3 = h.readInt(parcel, header);
                             break;
                         case '\u0004':
-                            field4 = h.K(parcel, readInt);
+                            field4 = h.readString(parcel, header);
                             break;
                         case '\u0005':
-                            field5 = h.m0(parcel, readInt);
+                            field5 = h.readBinder(parcel, header);
                             break;
                         case '\u0006':
-                            field6 = (Scope[]) h.N(parcel, readInt, Scope.CREATOR);
+                            field6 = (Scope[]) h.readTypedArray(parcel, header, Scope.CREATOR);
                             break;
                         case '\u0007':
-                            field7 = h.G(parcel, readInt);
+                            field7 = h.readBundle(parcel, header);
                             break;
                         case '\b':
-                            field8 = (Account) h.J(parcel, readInt, Account.CREATOR);
+                            field8 = (Account) h.readParcelable(parcel, header, Account.CREATOR);
                             break;
                         case '\n':
-                            field10 = (Feature[]) h.N(parcel, readInt, Feature.CREATOR);
+                            field10 = (Feature[]) h.readTypedArray(parcel, header, Feature.CREATOR);
                             break;
                         case '\u000b':
-                            field11 = (Feature[]) h.N(parcel, readInt, Feature.CREATOR);
+                            field11 = (Feature[]) h.readTypedArray(parcel, header, Feature.CREATOR);
                             break;
                         case '\f':
-                            field12 = h.k0(parcel, readInt);
+                            field12 = h.readBoolean(parcel, header);
                             break;
                         case '\r':
-                            field13 = h.n0(parcel, readInt);
+                            field13 = h.readInt(parcel, header);
                             break;
                         case '\u000e':
-                            field14 = h.k0(parcel, readInt);
+                            field14 = h.readBoolean(parcel, header);
                             break;
                         case '\u000f':
-                            field15 = h.K(parcel, readInt);
+                            field15 = h.readString(parcel, header);
                             break;
                         default:
-                            h.y0(parcel, readInt);
+                            h.skipField(parcel, header);
                             break;
                     }
                 }
-                h.Q(parcel, end);
+                h.checkAtEnd(parcel, end);
                 return new GetServiceRequest(field1, field2, field3, field4, field5, field6, field7, field8, field10,
                         field11, field12, field13, field14, field15);
             }
             case 26: {
-                int end = h.G0(parcel);
+                int end = h.readObjectHeader(parcel);
                 String field3 = null;
                 String field4 = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char fieldId = (char) readInt;
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
                     if (fieldId == '\u0001') {
-                        list = h.O(parcel, readInt, Feature.CREATOR);
+                        list = h.readTypedList(parcel, header, Feature.CREATOR);
                     } else if (fieldId == '\u0002') {
-                        number = h.k0(parcel, readInt) ? 1 : 0;
+                        number = h.readBoolean(parcel, header) ? 1 : 0;
                     } else if (fieldId == '\u0003') {
-                        field3 = h.K(parcel, readInt);
+                        field3 = h.readString(parcel, header);
                     } else if (fieldId != '\u0004') {
-                        h.y0(parcel, readInt);
+                        h.skipField(parcel, header);
                     } else {
-                        field4 = h.K(parcel, readInt);
+                        field4 = h.readString(parcel, header);
                     }
                 }
-                h.Q(parcel, end);
+                h.checkAtEnd(parcel, end);
                 return new ApiFeatureRequest(list, number != 0, field3, field4);
             }
             case 27: {
-                int end = h.G0(parcel);
+                int end = h.readObjectHeader(parcel);
                 int field2 = 0;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char fieldId = (char) readInt;
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
                     if (fieldId == '\u0001') {
-                        number = h.k0(parcel, readInt) ? 1 : 0;
+                        number = h.readBoolean(parcel, header) ? 1 : 0;
                     } else if (fieldId != '\u0002') {
-                        h.y0(parcel, readInt);
+                        h.skipField(parcel, header);
                     } else {
-                        field2 = h.n0(parcel, readInt);
+                        field2 = h.readInt(parcel, header);
                     }
                 }
-                h.Q(parcel, end);
+                h.checkAtEnd(parcel, end);
                 return new ModuleAvailabilityResponse(number != 0, field2);
             }
             case 28: {
-                int end = h.G0(parcel);
+                int end = h.readObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    if (((char) readInt) != '\u0001') {
-                        h.y0(parcel, readInt);
+                    int header = parcel.readInt();
+                    if (((char) header) != '\u0001') {
+                        h.skipField(parcel, header);
                     } else {
-                        intent = (PendingIntent) h.J(parcel, readInt, PendingIntent.CREATOR);
+                        intent = (PendingIntent) h.readParcelable(parcel, header, PendingIntent.CREATOR);
                     }
                 }
-                h.Q(parcel, end);
+                h.checkAtEnd(parcel, end);
                 return new ModuleInstallIntentResponse(intent);
             }
             default: {
-                int end = h.G0(parcel);
+                int end = h.readObjectHeader(parcel);
                 boolean field2 = false;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char fieldId = (char) readInt;
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
                     if (fieldId == '\u0001') {
-                        number = h.n0(parcel, readInt);
+                        number = h.readInt(parcel, header);
                     } else if (fieldId != '\u0002') {
-                        h.y0(parcel, readInt);
+                        h.skipField(parcel, header);
                     } else {
-                        field2 = h.k0(parcel, readInt);
+                        field2 = h.readBoolean(parcel, header);
                     }
                 }
-                h.Q(parcel, end);
+                h.checkAtEnd(parcel, end);
                 return new ModuleInstallResponse(number, field2);
             }
         }
