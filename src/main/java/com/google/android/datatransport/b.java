@@ -6,11 +6,11 @@ package com.google.android.datatransport;
 public final class b {
     public final String a;
 
-    public b(String str) {
-        if (str == null) {
+    public b(String name) {
+        if (name == null) {
             throw new NullPointerException("name is null");
         }
-        this.a = str;
+        this.a = name;
     }
 
     public final boolean equals(Object obj) {

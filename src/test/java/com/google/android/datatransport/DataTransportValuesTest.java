@@ -77,8 +77,8 @@ public class DataTransportValuesTest {
         metadata.put("net", "1");
         h event = event(3, metadata);
         com.google.firebase.crashlytics.internal.persistence.b builder = event.c();
-        assertEquals("cct", builder.a_2);
-        assertEquals(Integer.valueOf(3), builder.b_2);
+        assertEquals("cct", builder.a);
+        assertEquals(Integer.valueOf(3), builder.b);
         assertSame(event.c, builder.c);
         assertEquals(0x100000002L, builder.d);
         assertEquals(5L, builder.e);

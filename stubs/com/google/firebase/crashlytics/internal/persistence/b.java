@@ -6,8 +6,8 @@ import java.util.Map;
 
 public final class b {
     public final int mode;
-    public String a_2;
-    public Integer b_2;
+    public String a;
+    public Integer b;
     /** The encoded payload, set through r. */
     public com.google.android.datatransport.runtime.m c;
     public long d;

@@ -12,7 +12,7 @@ import java.io.IOException;
 public final class c implements com.google.firebase.encoders.d {
     public static final c a = new c();
     public static final com.google.firebase.encoders.c b;
-    public static final com.google.firebase.encoders.c c_2;
+    public static final com.google.firebase.encoders.c c;
 
     static {
         b7 countBuilder = com.google.firebase.encoders.c.a("eventsDroppedCount");
@@ -24,7 +24,7 @@ public final class c implements com.google.firebase.encoders.d {
         eq0 reasonTag = eq0.c();
         reasonTag.x = 3;
         reasonBuilder.b(reasonTag.b());
-        c_2 = reasonBuilder.a();
+        c = reasonBuilder.a();
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class c implements com.google.firebase.encoders.d {
         long count = eventsDropped.a;
         // The count goes through the long overload b. The reason goes through g as an object.
         context.b(b, count);
-        context.g(c_2, eventsDropped.b);
+        context.g(c, eventsDropped.b);
     }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
 public final class d implements com.google.firebase.encoders.d {
     public static final d a = new d();
     public static final com.google.firebase.encoders.c b;
-    public static final com.google.firebase.encoders.c c_2;
+    public static final com.google.firebase.encoders.c c;
 
     static {
         b7 sourceBuilder = com.google.firebase.encoders.c.a("logSource");
@@ -24,7 +24,7 @@ public final class d implements com.google.firebase.encoders.d {
         eq0 droppedTag = eq0.c();
         droppedTag.x = 2;
         droppedBuilder.b(droppedTag.b());
-        c_2 = droppedBuilder.a();
+        c = droppedBuilder.a();
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class d implements com.google.firebase.encoders.d {
         String logSource = logEvents.a;
         // The source name is written first, then the dropped-event collection.
         context.g(b, logSource);
-        context.g(c_2, logEvents.b);
+        context.g(c, logEvents.b);
     }
 }

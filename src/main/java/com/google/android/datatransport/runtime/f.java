@@ -12,7 +12,7 @@ import java.io.IOException;
 public final class f implements com.google.firebase.encoders.d {
     public static final f a = new f();
     public static final com.google.firebase.encoders.c b;
-    public static final com.google.firebase.encoders.c c_2;
+    public static final com.google.firebase.encoders.c c;
 
     static {
         b7 currentBuilder = com.google.firebase.encoders.c.a("currentCacheSizeBytes");
@@ -24,7 +24,7 @@ public final class f implements com.google.firebase.encoders.d {
         eq0 maxTag = eq0.c();
         maxTag.x = 2;
         maxBuilder.b(maxTag.b());
-        c_2 = maxBuilder.a();
+        c = maxBuilder.a();
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class f implements com.google.firebase.encoders.d {
         com.google.firebase.encoders.e context = (com.google.firebase.encoders.e) out;
         long currentSize = storageMetrics.a;
         context.b(b, currentSize);
-        context.b(c_2, storageMetrics.b);
+        context.b(c, storageMetrics.b);
     }
 }

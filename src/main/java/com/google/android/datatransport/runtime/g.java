@@ -12,7 +12,7 @@ import java.io.IOException;
 public final class g implements com.google.firebase.encoders.d {
     public static final g a = new g();
     public static final com.google.firebase.encoders.c b;
-    public static final com.google.firebase.encoders.c c_2;
+    public static final com.google.firebase.encoders.c c;
 
     static {
         b7 startBuilder = com.google.firebase.encoders.c.a("startMs");
@@ -24,7 +24,7 @@ public final class g implements com.google.firebase.encoders.d {
         eq0 endTag = eq0.c();
         endTag.x = 2;
         endBuilder.b(endTag.b());
-        c_2 = endBuilder.a();
+        c = endBuilder.a();
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class g implements com.google.firebase.encoders.d {
         com.google.firebase.encoders.e context = (com.google.firebase.encoders.e) out;
         long startMs = window.a;
         context.b(b, startMs);
-        context.b(c_2, window.b);
+        context.b(c, window.b);
     }
 }

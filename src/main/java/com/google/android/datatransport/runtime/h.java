@@ -27,28 +27,27 @@ public final class h {
     /**
      * A missing key gives "" instead of null.
      */
-    public final String a(String str) {
-        String str2 = (String) this.f.get(str);
-        return str2 == null ? "" : str2;
+    public final String a(String key) {
+        String value = (String) this.f.get(key);
+        return value == null ? "" : value;
     }
 
-    public final int b(String str) {
-        String str2 = (String) this.f.get(str);
+    public final int b(String key) {
+        String value = (String) this.f.get(key);
         // A missing key gives 0. A present value such as "42" gives 42, and a non-integer value
         // throws NumberFormatException.
-        return str2 == null ? 0 : Integer.valueOf(str2).intValue();
+        return value == null ? 0 : Integer.valueOf(value).intValue();
     }
 
     public final com.google.firebase.crashlytics.internal.persistence.b c() {
         com.google.firebase.crashlytics.internal.persistence.b builder = new com.google.firebase.crashlytics.internal.persistence.b(3);
-        String str = this.a;
         // transportName is rejected before building, because equals and hashCode also dereference
         // it.
-        if (str == null) {
+        if (this.a == null) {
             throw new NullPointerException("Null transportName");
         }
-        builder.a_2 = str;
-        builder.b_2 = this.b;
+        builder.a = this.a;
+        builder.b = this.b;
         builder.r(this.c);
         builder.d = this.d;
         builder.e = this.e;

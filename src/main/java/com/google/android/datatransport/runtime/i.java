@@ -10,12 +10,12 @@ import java.util.Arrays;
 public final class i {
     public final String a;
     public final byte[] b;
-    public final com.google.android.datatransport.c c_2;
+    public final com.google.android.datatransport.c c;
 
     public i(String transportName, byte[] extras, com.google.android.datatransport.c priority) {
         this.a = transportName;
         this.b = extras;
-        this.c_2 = priority;
+        this.c = priority;
     }
 
     public static androidx.appcompat.app.c a() {
@@ -25,13 +25,9 @@ public final class i {
     }
 
     public final String b() {
-        Object[] objArr = new Object[3];
-        objArr[0] = this.a;
-        objArr[1] = this.c_2;
-        byte[] extras = this.b;
         // Null extras print as empty. Otherwise NO_WRAP keeps line breaks out of the encoded text.
-        objArr[2] = extras == null ? "" : Base64.encodeToString(extras, Base64.NO_WRAP);
-        return String.format("TransportContext(%s, %s, %s)", objArr);
+        return String.format("TransportContext(%s, %s, %s)", this.a, this.c,
+                this.b == null ? "" : Base64.encodeToString(this.b, Base64.NO_WRAP));
     }
 
     /**
@@ -55,7 +51,7 @@ public final class i {
         }
         i other = (i) obj;
         // Extras are compared by content through Arrays.equals, and null matches only null.
-        if (!this.a.equals(other.a) || !Arrays.equals(this.b, other.b) || !this.c_2.equals(other.c_2)) {
+        if (!this.a.equals(other.a) || !Arrays.equals(this.b, other.b) || !this.c.equals(other.c)) {
             return false;
         }
         return true;
@@ -64,7 +60,7 @@ public final class i {
     public final int hashCode() {
         // Arrays.hashCode hashes the extras by content, which keeps the hash consistent with
         // equals.
-        return ((((this.a.hashCode() ^ 1000003) * 1000003) ^ Arrays.hashCode(this.b)) * 1000003) ^ this.c_2.hashCode();
+        return ((((this.a.hashCode() ^ 1000003) * 1000003) ^ Arrays.hashCode(this.b)) * 1000003) ^ this.c.hashCode();
     }
 
     public final String toString() {
