@@ -49,16 +49,14 @@ public final class LogRunnable implements Runnable {
 
                     thread.crawler.resultView.setText(thread.crawler.totalEmails + "");
 
-                    EmailHarvester com2 = thread.crawler;
-                    kotlin.coroutines.h.putIntPref(com2.totalEmails, com2.context, "TOTAL_EMAILS", "TOTAL_EMAILS");
+                    kotlin.coroutines.h.putIntPref(thread.crawler.totalEmails, thread.crawler.context, "TOTAL_EMAILS", "TOTAL_EMAILS");
 
                     // Text of 4 characters or less is shown but not saved. spareLock serialises
                     // writes to the downloads file.
                     if (this.text.length() > 4) {
                         synchronized(thread.crawler.spareLock) {
                             try {
-                                EmailHarvester com3 = thread.crawler;
-                                Main.saveToDownloads(com3.context, com3.searchTerm, this.text);
+                                Main.saveToDownloads(thread.crawler.context, thread.crawler.searchTerm, this.text);
                             } catch (Throwable e) {
                                 e.printStackTrace();
                             }

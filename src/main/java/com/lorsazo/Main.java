@@ -355,11 +355,11 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 			try {
 				String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsoluteFile() + "/lorsazo";
 				path = path + "/" + fileName;
-				FileOutputStream fos2 = new FileOutputStream(new File(path), true);
-				fos2.write(data.getBytes());
-				fos2.flush();
-				fos2.getFD().sync();
-				fos2.close();
+				FileOutputStream fos = new FileOutputStream(new File(path), true);
+				fos.write(data.getBytes());
+				fos.flush();
+				fos.getFD().sync();
+				fos.close();
 			} catch (Throwable th) {
 				th.printStackTrace();
 				return false;
@@ -668,8 +668,8 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 				UnityAds.initialize(this, "YOUR_UNITY_GAME_ID", TRUE_FLAG.booleanValue(), this);
 			}
 
-		} catch (Throwable th3) {
-			th3.printStackTrace();
+		} catch (Throwable e) {
+			e.printStackTrace();
 		}
 	}
 
@@ -883,8 +883,8 @@ public class Main extends Activity implements IUnityAdsInitializationListener, O
 			this.currentDialog = builder5.create();
 
 			this.currentDialog.show();
-		} catch (Throwable th5) {
-			th5.printStackTrace();
+		} catch (Throwable e) {
+			e.printStackTrace();
 		}
 	}
 
