@@ -26,7 +26,7 @@ import java.util.Calendar;
 
 import kotlin.coroutines.h;
 
-/** Jobs 8 (free day, rewarded-ad gate, suggestion popup) and 9 (purchase, About, Our apps). */
+/** The free day, the rewarded-ad gate and the suggestion popup; the purchase, About and Our apps. */
 @RunWith(AppTestRunner.class)
 public class AdsPurchaseTest {
     private static final long DAY = 86400000L;

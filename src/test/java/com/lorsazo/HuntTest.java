@@ -33,7 +33,7 @@ import java.util.List;
 
 import kotlin.coroutines.h;
 
-/** Jobs 2, 3 and 5: a hunt run from the main screen against a small site on 127.0.0.1. */
+/** A hunt run from the main screen against a small site on 127.0.0.1. */
 @RunWith(AppTestRunner.class)
 public class HuntTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.time.Duration;
 
-/** Jobs 4, 6 and 7: pause and resume, the settings dialogs, the log switch, keep screen on, the file hint. */
+/** Pause and resume, the settings dialogs, the log switch, keep screen on, the file hint. */
 @RunWith(AppTestRunner.class)
 public class MenuTest {
 

@@ -24,7 +24,7 @@ import java.nio.file.Files;
 
 import kotlin.coroutines.h;
 
-/** Job 1: the start. */
+/** The start. */
 @RunWith(AppTestRunner.class)
 public class StartTest {
 

@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.h;
 
-/** Jobs 10 (notification), 11 (boot heartbeat) and 12 (back, leaving, destroying). */
+/** The notification, the boot heartbeat, and back, leaving and destroying. */
 @RunWith(AppTestRunner.class)
 public class SystemTest {
     private final Application app = RuntimeEnvironment.getApplication();

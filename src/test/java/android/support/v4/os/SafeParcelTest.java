@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/** Job 13: c reads its types from safe-parcel data, and c.a() writes a GetServiceRequest that case 25 reads whole. */
+/** c reads its types from safe-parcel data, and c.a() writes a GetServiceRequest that case 25 reads whole. */
 @RunWith(AppTestRunner.class)
 public class SafeParcelTest {
     private final Parcel parcel = Parcel.obtain();

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import com.lorsazo.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 14: event, encoding, event record and transport context values, and the logger look-up. */
+/** Event, encoding, event record and transport context values, and the logger look-up. */
 @RunWith(AppTestRunner.class)
 public class DataTransportValuesTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import com.lorsazo.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 16: common.util, the per-process wrapper and the dynamite version choice. */
+/** common.util, the per-process wrapper and the dynamite version choice. */
 @RunWith(AppTestRunner.class)
 public class PlayServicesHelpersTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.lorsazo.AppTestRunner;
 
-/** Job 16: each mode of taskexecutor.b hands the runnable to its target. */
+/** Each mode of taskexecutor.b hands the runnable to its target. */
 @RunWith(AppTestRunner.class)
 public class TaskExecutorTest {
     private final List<Runnable> handed = new ArrayList<>();

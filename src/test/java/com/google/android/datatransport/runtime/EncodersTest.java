@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 15: each encoder writes its fields under their names and protobuf tags. */
+/** Each encoder writes its fields under their names and protobuf tags. */
 public class EncodersTest {
 
     /** Records each field as "name/tag=value", marking the long overload with "L". */
