@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.Button;
@@ -126,7 +127,7 @@ public class HuntTest {
         Button run = main.findViewById(R.id.buttonStart);
         run.performClick();
         Host.waitFor(() -> "Run".equals(run.getText().toString()), 40000);
-        assertFalse(main.getSharedPreferences("IS_RUNNUNG", 0).getBoolean("IS_RUNNUNG", true));
+        assertFalse(main.getSharedPreferences("IS_RUNNUNG", Context.MODE_PRIVATE).getBoolean("IS_RUNNUNG", true));
         assertTrue(saved().containsAll(Arrays.asList("a@site.test", "e@site.test")));
         assertEquals(new HashSet<>(saved()).size(), saved().size());
         assertEquals(4, main.huntTask.stepCounter.get());

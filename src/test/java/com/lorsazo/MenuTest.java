@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
@@ -89,8 +90,8 @@ public class MenuTest {
         assertEquals(50, main.queueLimit);
         assertEquals(2, main.threadCount);
         assertFalse(main.showLinks);
-        assertEquals("VN", main.getSharedPreferences("COUNTRY_SCAN", 0).getString("COUNTRY_SCAN", ""));
-        assertEquals(3, main.getSharedPreferences("PAUSE_URLS", 0).getInt("PAUSE_URLS", 0));
+        assertEquals("VN", main.getSharedPreferences("COUNTRY_SCAN", Context.MODE_PRIVATE).getString("COUNTRY_SCAN", ""));
+        assertEquals(3, main.getSharedPreferences("PAUSE_URLS", Context.MODE_PRIVATE).getInt("PAUSE_URLS", 0));
         assertEquals("Please stop/start to make change effect.", ShadowToast.getTextOfLatestToast());
         assertTrue(new String(java.nio.file.Files.readAllBytes(new File(Host.DATA, "_tmp_").toPath())).endsWith("!==50!==false!==2"));
 
@@ -100,8 +101,8 @@ public class MenuTest {
         set(dialog.getWindow().getDecorView(), R.id.editTextBlackListMX, "other.test");
         press(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals("Please input a value between 0 and 10.", ShadowToast.getTextOfLatestToast());
-        assertEquals(3, main.getSharedPreferences("PAUSE_URLS", 0).getInt("PAUSE_URLS", 0));
-        assertEquals("spam.test", main.getSharedPreferences("BLACK_MX_SERVER", 0).getString("BLACK_MX_SERVER", ""));
+        assertEquals(3, main.getSharedPreferences("PAUSE_URLS", Context.MODE_PRIVATE).getInt("PAUSE_URLS", 0));
+        assertEquals("spam.test", main.getSharedPreferences("BLACK_MX_SERVER", Context.MODE_PRIVATE).getString("BLACK_MX_SERVER", ""));
     }
 
     @Test
@@ -130,8 +131,8 @@ public class MenuTest {
         set(advanced.getWindow().getDecorView(), R.id.editTextBlackListMX, "spam.test");
         advanced.findViewById(R.id.buttonAdvOK).performClick();
         assertFalse(advanced.isShowing());
-        assertEquals(4, main.getSharedPreferences("PAUSE_URLS", 0).getInt("PAUSE_URLS", 0));
-        assertEquals("spam.test", main.getSharedPreferences("BLACK_MX_SERVER", 0).getString("BLACK_MX_SERVER", ""));
+        assertEquals(4, main.getSharedPreferences("PAUSE_URLS", Context.MODE_PRIVATE).getInt("PAUSE_URLS", 0));
+        assertEquals("spam.test", main.getSharedPreferences("BLACK_MX_SERVER", Context.MODE_PRIVATE).getString("BLACK_MX_SERVER", ""));
 
         menu(11);
         trouble = ShadowAlertDialog.getLatestAlertDialog();
