@@ -14,16 +14,16 @@ import com.lorsazo.RewardedAdDialogListener;
  */
 public final class e implements Runnable {
     public final Object x;
-    public final int w;
+    public final int mode;
 
     public e(Object obj, int mode) {
         this.x = obj;
-        this.w = mode;
+        this.mode = mode;
     }
 
     @Override
     public final void run() {
-        switch (this.w) {
+        switch (this.mode) {
             case 20: {
                 Main main = ((RewardedAdDialogListener) this.x).owner.main;
                 main.rewardAdLoading = false;

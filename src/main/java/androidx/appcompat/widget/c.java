@@ -14,18 +14,18 @@ import com.lorsazo.StopDialogListener;
  */
 public final class c implements View.OnClickListener {
     public final Object y;
-    public final int w;
+    public final int mode;
     public final Object x;
 
     public c(Object y, int mode, Object x) {
         this.y = y;
-        this.w = mode;
+        this.mode = mode;
         this.x = x;
     }
 
     @Override
     public final void onClick(View view) {
-        if (this.w == 3) {
+        if (this.mode == 3) {
             ((AlertDialog) this.x).dismiss();
             return;
         }

@@ -16,23 +16,23 @@ import com.lorsazo.R;
 public final class i implements Runnable {
     public final Object x;
     public final Object y;
-    public final int w;
+    public final int mode;
 
     public i(Object x, int mode, Object y) {
         this.x = x;
-        this.w = mode;
+        this.mode = mode;
         this.y = y;
     }
 
     public i(Object x, Object y, int mode) {
         this.x = x;
         this.y = y;
-        this.w = mode;
+        this.mode = mode;
     }
 
     @Override
     public final void run() {
-        if (this.w == 12) {
+        if (this.mode == 12) {
             ((androidx.work.impl.utils.f) this.y).t(com.google.android.gms.internal.play_billing.k.A);
             return;
         }

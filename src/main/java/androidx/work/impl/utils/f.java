@@ -18,11 +18,11 @@ import kotlin.coroutines.h;
  */
 public final class f implements com.android.billingclient.api.d {
     public final Object x;
-    public final int w;
+    public final int mode;
 
     public f(Object obj, int mode) {
         this.x = obj;
-        this.w = mode;
+        this.mode = mode;
     }
 
     /** Mode 9: an owned purchase unlocks the app; it arrives off the main thread. */

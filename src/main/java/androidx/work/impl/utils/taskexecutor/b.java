@@ -11,17 +11,17 @@ import com.google.android.gms.measurement.internal.l5;
 import java.util.concurrent.Executor;
 
 /**
- * Executor whose dispatch target depends on the mode in w. Modes 0 to 2 unwrap a wrapper object in
+ * Executor whose dispatch target depends on the mode. Modes 0 to 2 unwrap a wrapper object in
  * x, and any other mode posts straight to a Handler.
  */
 public final class b implements Executor {
 
     // selects how the target dispatches the runnable
-    public final int w;
+    public final int mode;
     public final Object x;
 
     public b(Object obj, int mode) {
-        this.w = mode;
+        this.mode = mode;
         this.x = obj;
     }
 
@@ -30,7 +30,7 @@ public final class b implements Executor {
         Object obj = this.x;
         // The cast applied to x must match the mode passed to the constructor, or execute throws
         // ClassCastException.
-        switch (w) {
+        switch (mode) {
             case 0:
                 ((Handler) ((c) obj).y).post(runnable);
                 return;
@@ -50,7 +50,7 @@ public final class b implements Executor {
      * Defaults to mode 3, which posts every runnable to a handler bound to the main looper.
      */
     public b() {
-        w = 3;
+        mode = 3;
         x = new com.google.android.gms.internal.base.e(Looper.getMainLooper(), 2);
     }
 }

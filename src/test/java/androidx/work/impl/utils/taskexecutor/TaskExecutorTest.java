@@ -43,7 +43,7 @@ public class TaskExecutorTest {
     @Test
     public void defaultRunsOnMainLooper() {
         b executor = new b();
-        assertEquals(3, executor.w);
+        assertEquals(3, executor.mode);
         executor.execute(task);
         assertTrue(ran.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
