@@ -27,7 +27,7 @@ public final class AdEventListener extends AdListener {
                 break;
             default:
                 super.onAdClicked();
-                Main main = (Main) this.main;
+                Main main = this.main;
                 ++main.idleCount;
                 h.v0(main, "LAST_CLICK_NATIVE_ADS", "LAST_CLICK_NATIVE_ADS", System.currentTimeMillis());
                 Handler mainHandler = new Handler();
@@ -84,12 +84,12 @@ public final class AdEventListener extends AdListener {
                 Log.e("admm", "onAdOpened");
                 long time = System.currentTimeMillis();
                 h.v0(this.main, "CLICK_BANNER_AT", "CLICK_BANNER_AT", time);
-                ((Main) this.main).idleIndex++;
+                this.main.idleIndex++;
                 Handler mainHandler = new Handler();
                 Runnable myRunnable = new androidx.activity.e(this, 21);
                 mainHandler.postDelayed(myRunnable, 1000);
-                if (((Main) this.main).idleIndex > 4) {
-                    Main.showClickWarning((Main) this.main);
+                if (this.main.idleIndex > 4) {
+                    Main.showClickWarning(this.main);
                 }
                 break;
             default:

@@ -65,7 +65,7 @@ public final class SettingsDialogListener implements DialogInterface.OnClickList
 
                     boolean showLink = ((CheckBox)this.view.findViewById(R.id.checkBoxShowLink)).isChecked();
                     activity.showLinks = showLink;
-                    EmailHarvester task = (EmailHarvester)this.main.huntTask;
+                    EmailHarvester task = this.main.huntTask;
                     if(task != null) {
                         task.active = showLink;
                     }

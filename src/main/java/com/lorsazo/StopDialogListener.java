@@ -33,7 +33,7 @@ public final class StopDialogListener implements DialogInterface.OnClickListener
                 Toast.makeText(this.view.getContext(), "Stopping...", Toast.LENGTH_LONG).show();
 
                 androidx.appcompat.widget.c tmp = (androidx.appcompat.widget.c) this.listener;
-                EmailHarvester task = (EmailHarvester)((Main) tmp.y).huntTask;
+                EmailHarvester task = ((Main) tmp.y).huntTask;
                 if(task != null) {
                     task.searching = false;
                     task.noWifi = true;
